@@ -1,0 +1,13 @@
+package com.ixmefen.heroesofenvellremix.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own; built exactly like FuelOreItem.
+ */
+public class CoinItem extends Item {
+	public CoinItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,38 @@
+package com.ixmefen.heroesofenvellremix.procedures;
+
+import com.ixmefen.heroesofenvellremix.network.HeroesOfEnvellRemixModVariables;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Stores x, y and z as the hook point and then sets hookED. The flag is raised last, so the
+ * coordinates are already stored when it becomes true. If the capability is absent, nothing is
+ * written.
+ */
+public class HookmissileKoghdaSnariadPopadaietVBlokProcedure {
+	public static void execute(double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double _setval = x;
+		// Each field is synced on its own, so one call sends four updates.
+		entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.hookX = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+		double _setval2 = y;
+		entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.hookY = _setval2;
+			capability.syncPlayerVariables(entity);
+		});
+		double _setval3 = z;
+		entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.hookZ = _setval3;
+			capability.syncPlayerVariables(entity);
+		});
+		boolean _setval4 = true;
+		entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.hookED = _setval4;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

@@ -1,0 +1,16 @@
+package com.ixmefen.heroesofenvellremix.procedures;
+
+import com.ixmefen.heroesofenvellremix.entity.BackwitEntity;
+
+import net.minecraft.world.entity.Entity;
+
+public class L1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True when DATA_skinn is 1 and DATA_skin is false, or DATA_skinn is not 1 and DATA_skin
+		// is true. Example: skinn 1 with skin true gives false.
+		return ((entity instanceof BackwitEntity backwit ? backwit.m_20088_().m_135370_(BackwitEntity.DATA_skinn) : 0) == 1 ? ((entity instanceof BackwitEntity backwit ? backwit.m_20088_().m_135370_(BackwitEntity.DATA_skin) : false) ? 1 : 0) == 0
+				: ((entity instanceof BackwitEntity backwit ? backwit.m_20088_().m_135370_(BackwitEntity.DATA_skin) : false) ? 1 : 0) == 1);
+	}
+}
