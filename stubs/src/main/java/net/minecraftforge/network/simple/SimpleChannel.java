@@ -1,0 +1,48 @@
+// Stand-in for Forge's SimpleChannel (host stand-in, stubs/): the network inside one JVM. A message sent is
+// encoded into a FriendlyByteBuf, decoded, and handed to its handler on the other side.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	private record Registration<M>(int id, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	private final ResourceLocation name;
+	private final Map<Class<?>, Registration<?>> messages = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder,
+			Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		messages.put(messageType, new Registration<>(index, encoder, decoder, messageConsumer));
+	}
+
+	@SuppressWarnings("unchecked")
+	protected <M> void deliver(M message, NetworkEvent.Context context) {
+		Registration<M> registration = (Registration<M>) messages.get(message.getClass());
+		if (registration == null)
+			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
+		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		buffer.writeInt(registration.id);
+		registration.encoder.accept(message, buffer);
+		if (buffer.readInt() != registration.id)
+			throw new IllegalStateException("Message id mismatch");
+		registration.handler.accept(registration.decoder.apply(buffer), () -> context);
+	}
+
+	public <M> void sendToServer(M message) {
+		deliver(message, new NetworkEvent.Context(true));
+	}
+}
