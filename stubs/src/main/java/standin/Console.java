@@ -1,5 +1,6 @@
-// The host stand-in's console (stubs/): boots the host with the mod and reads one action a line from
-// standard input, as a player would act, printing what follows. Not Minecraft: a plain stand-in for it.
+// The host stand-in's console (stubs/): boots the host with the mod, logs one player in, and reads one
+// action a line from standard input, as a player would act, printing what follows. Each verb is one call
+// into the stand-in. Not Minecraft: a plain stand-in for it.
 package standin;
 
 import java.io.BufferedReader;
@@ -7,13 +8,18 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.event.entity.player.PlayerXpEvent;
+
 public final class Console {
 	private Console() {
 	}
 
 	public static void main(String[] args) throws IOException {
-		Host.boot();
-		System.out.println("Loaded " + Host.MODS.size() + " mod(s). Type a verb, or quit.");
+		Host.start(args.length > 0 ? args[0] : "Dev");
+		System.out.println("Loaded " + Host.MODS.size() + " mod(s); " + Host.serverPlayer().m_5446_().getString() + " joined. Type a verb, or quit.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;) {
 			line = line.trim();
@@ -29,15 +35,50 @@ public final class Console {
 		}
 	}
 
-	static void run(String[] words) {
-		switch (words[0]) {
+	private static double d(String word) {
+		return Double.parseDouble(word);
+	}
+
+	static void run(String[] w) {
+		if (w[0].startsWith("/")) {
+			String error = Host.command(String.join(" ", w).substring(1));
+			System.out.println(error == null ? "ok" : "[error] " + error);
+			return;
+		}
+		switch (w[0]) {
 			case "tick" -> {
-				int n = words.length > 1 ? Integer.parseInt(words[1]) : 1;
+				int n = w.length > 1 ? Integer.parseInt(w[1]) : 1;
 				for (int i = 0; i < n; i++)
 					Host.tick();
 				System.out.println("ticked " + n);
 			}
-			default -> System.out.println("unknown verb: " + words[0]);
+			case "vars" -> {
+				System.out.println("server: " + capabilities(Host.serverPlayer()));
+				System.out.println("client: " + capabilities(Minecraft.m_91087_().f_91074_));
+			}
+			case "xp" -> {
+				Host.post(new PlayerXpEvent.XpChange(Host.serverPlayer(), Integer.parseInt(w[1])));
+				System.out.println("gained " + w[1] + " xp");
+			}
+			case "die" -> {
+				Host.die();
+				var p = Host.serverPlayer();
+				System.out.printf("health %.1f in %s at %.1f %.1f %.1f%n", p.m_21223_(), p.m_9236_().m_46472_().m_135782_(), p.m_20185_(), p.m_20186_(),
+						p.m_20189_());
+			}
+			case "tp" -> {
+				Host.teleport(w[1], d(w[2]), d(w[3]), d(w[4]));
+				System.out.println("now in " + Host.serverPlayer().m_9236_().m_46472_().m_135782_());
+			}
+			case "deop" -> {
+				Host.deop();
+				System.out.println("permission level 0");
+			}
+			default -> System.out.println("unknown verb: " + w[0]);
 		}
+	}
+
+	private static CompoundTag capabilities(Player player) {
+		return player.m_20240_(new CompoundTag()).m_128469_("ForgeCaps");
 	}
 }

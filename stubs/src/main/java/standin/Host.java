@@ -1,5 +1,6 @@
 // The host stand-in's driver (stubs/): boots the mods compiled from src/main/java as Forge would, in the order
-// STANDIN.md gives, and runs the server's ticks. Not Minecraft: a plain stand-in for it.
+// STANDIN.md gives, starts the integrated server with one player, and runs the server's and the client's
+// ticks. Not Minecraft: a plain stand-in for it.
 package standin;
 
 import java.io.IOException;
@@ -7,11 +8,37 @@ import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -26,12 +53,24 @@ import net.minecraftforge.registries.RegisterEvent;
 public final class Host {
 	public static final List<Object> MODS = new ArrayList<>();
 	private static boolean booted;
+	private static MinecraftServer server;
+	private static ServerPlayer player;
+	private static CommandDispatcher<CommandSourceStack> commands;
+	private static int permissionLevel;
 
 	private Host() {
 	}
 
+	public static void print(String line) {
+		System.out.println(line);
+	}
+
 	public static IEventBus modBus() {
 		return FMLJavaModLoadingContext.get().getModEventBus();
+	}
+
+	public static boolean post(Event event) {
+		return MinecraftForge.EVENT_BUS.post(event);
 	}
 
 	/** Loads the mods once per JVM: constructs each @Mod class, registers the subscribers, posts the setup events. */
@@ -39,6 +78,9 @@ public final class Host {
 		if (booted)
 			return;
 		booted = true;
+		Blocks.VANILLA.forEach(ForgeRegistries.BLOCKS::register);
+		Items.VANILLA.forEach(ForgeRegistries.ITEMS::register);
+		DefaultAttributes.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
 		List<Class<?>> classes = modClasses();
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
@@ -60,6 +102,7 @@ public final class Host {
 			}
 		}
 		ForgeRegistries.ALL.forEach(registry -> modBus().post(new RegisterEvent(registry)));
+		modBus().post(new RegisterCapabilitiesEvent());
 		postSetup(new FMLCommonSetupEvent());
 		postSetup(new FMLClientSetupEvent());
 	}
@@ -72,33 +115,184 @@ public final class Host {
 	/** Every class compiled beside this one that is not the host's own: the mods' classes. */
 	private static List<Class<?>> modClasses() {
 		List<Class<?>> result = new ArrayList<>();
-		try {
-			Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator) {
-					String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.');
-					name = name.substring(0, name.length() - ".class".length());
-					if (name.startsWith("standin.") || name.startsWith("net.minecraft") || name.startsWith("com.mojang."))
-						continue;
-					result.add(Class.forName(name, false, Host.class.getClassLoader()));
-				}
+		try (Stream<Path> files = Files.walk(classesRoot())) {
+			for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator) {
+				String name = classesRoot().relativize(file).toString().replace(java.io.File.separatorChar, '.');
+				name = name.substring(0, name.length() - ".class".length());
+				if (name.startsWith("standin.") || name.startsWith("net.minecraft") || name.startsWith("com.mojang."))
+					continue;
+				result.add(Class.forName(name, false, Host.class.getClassLoader()));
 			}
-		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
+		} catch (IOException | ClassNotFoundException e) {
 			throw new IllegalStateException("Could not list the mod classes", e);
 		}
 		result.sort((a, b) -> a.getName().compareTo(b.getName()));
 		return result;
 	}
 
-	public static boolean post(Event event) {
-		return MinecraftForge.EVENT_BUS.post(event);
+	private static Path classesRoot() {
+		try {
+			return Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** Boots if needed, then starts a new server (its levels, the commands) and logs the named player in. */
+	public static synchronized ServerPlayer start(String name) {
+		boot();
+		server = new MinecraftServer();
+		server.addLevel(Level.f_46428_);
+		try (Stream<Path> files = Files.walk(classesRoot().resolve("data"))) {
+			files.filter(p -> p.getParent().getFileName().toString().equals("dimension") && p.toString().endsWith(".json")).forEach(p -> {
+				String namespace = classesRoot().resolve("data").relativize(p).getName(0).toString();
+				String path = p.getFileName().toString().replace(".json", "");
+				server.addLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(namespace, path)));
+			});
+		} catch (IOException e) {
+			// no data folder: the overworld alone
+		}
+		commands = new CommandDispatcher<>();
+		post(new RegisterCommandsEvent(commands));
+		permissionLevel = 2;
+		player = new ServerPlayer(server, server.m_129783_(), name);
+		player.m_6034_(0.5, 64, 0.5);
+		server.m_129783_().m_7967_(player);
+		joinClient(player);
+		post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	public static MinecraftServer server() {
+		return server;
+	}
+
+	public static ServerPlayer serverPlayer() {
+		return player;
+	}
+
+	public static ServerLevel level(String dimension) {
+		return server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension)));
+	}
+
+	private static void joinClient(ServerPlayer serverPlayer) {
+		Minecraft client = Minecraft.m_91087_();
+		client.f_91073_ = new ClientLevel(serverPlayer.m_9236_().m_46472_());
+		client.f_91074_ = new LocalPlayer(client.f_91073_, serverPlayer.m_5446_().getString());
+		client.f_91080_ = null;
+	}
+
+	/** Runs a command line (without its slash) as the player; returns the error message, or null. */
+	public static String command(String line) {
+		CommandSourceStack source = new CommandSourceStack(player, player.m_284127_(), player.m_20182_(), permissionLevel);
+		try {
+			commands.execute(line, source);
+			return null;
+		} catch (CommandSyntaxException e) {
+			return e.getMessage();
+		}
+	}
+
+	public static void deop() {
+		permissionLevel = 0;
+	}
+
+	/** Moves the player, to another level when the dimension differs (posting the dimension change). */
+	public static void teleport(String dimension, double x, double y, double z) {
+		ServerLevel target = level(dimension);
+		if (target == null)
+			throw new IllegalArgumentException("No dimension " + dimension);
+		ServerLevel from = player.m_284127_();
+		player.m_6021_(x, y, z);
+		if (target != from) {
+			from.removeEntity(player);
+			target.m_7967_(player);
+			Minecraft.m_91087_().f_91073_ = new ClientLevel(target.m_46472_());
+			Minecraft.m_91087_().f_91074_.setLevel(Minecraft.m_91087_().f_91073_);
+			post(new PlayerEvent.PlayerChangedDimensionEvent(player, from.m_46472_(), target.m_46472_()));
+		}
+	}
+
+	/** Kills the player; when it really dies it respawns in the overworld as a new player, cloned from the old one. */
+	public static void die() {
+		player.m_6074_();
+		if (!player.m_21224_())
+			return;
+		ServerPlayer old = player;
+		old.m_284127_().removeEntity(old);
+		player = new ServerPlayer(server, server.m_129783_(), old.m_5446_().getString());
+		player.m_6034_(0.5, 64, 0.5);
+		server.m_129783_().m_7967_(player);
+		joinClient(player);
+		post(new PlayerEvent.Clone(player, old, true));
+		post(new PlayerEvent.PlayerRespawnEvent(player));
+	}
+
+	/** Saves the player and loads it again into a new player object, as leaving and joining again would. */
+	public static void relog() {
+		CompoundTag saved = player.m_20240_(new CompoundTag());
+		ServerLevel level = player.m_284127_();
+		level.removeEntity(player);
+		player = new ServerPlayer(server, level, player.m_5446_().getString());
+		player.m_20258_(saved);
+		level.m_7967_(player);
+		joinClient(player);
+		post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	public static void closeScreen() {
+		Minecraft.m_91087_().f_91080_ = null;
 	}
 
 	/** One server tick, then one client tick. */
 	public static void tick() {
 		post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		if (server != null) {
+			for (ServerLevel level : server.m_129785_())
+				level.tick();
+			player.f_19797_++;
+			post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+			player.m_8119_();
+			player.m_36335_().m_41518_();
+			post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		}
 		post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (server != null)
+			mirrorClientLevel();
 		post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	private static final Map<Integer, Entity> twins = new HashMap<>();
+
+	/** The client level mirrors the entities of the player's level: a twin each, its data copied, ticked client-side. */
+	private static void mirrorClientLevel() {
+		ClientLevel clientLevel = Minecraft.m_91087_().f_91073_;
+		List<Entity> originals = new ArrayList<>(player.m_9236_().entities());
+		twins.keySet().removeIf(id -> originals.stream().noneMatch(e -> e.m_19879_() == id) || twins.get(id).m_9236_() != clientLevel);
+		for (Entity original : originals) {
+			if (original instanceof Player)
+				continue;
+			Entity twin = twins.computeIfAbsent(original.m_19879_(), id -> {
+				Entity made = original.m_6095_().m_20615_(clientLevel);
+				made.m_20234_(id);
+				clientLevel.m_7967_(made);
+				return made;
+			});
+			twin.m_6034_(original.m_20185_(), original.m_20186_(), original.m_20189_());
+			twin.m_146922_(original.m_146908_());
+			twin.m_146926_(original.m_146909_());
+			twin.m_6593_(original.m_7770_());
+			twin.m_20088_().copyFrom(original.m_20088_());
+			twin.f_19797_++;
+			twin.m_8119_();
+		}
+		for (Entity stale : clientLevel.entities())
+			if (!twins.containsValue(stale))
+				clientLevel.removeEntity(stale);
+	}
+
+	public static Entity twin(Entity original) {
+		return twins.get(original.m_19879_());
 	}
 }

@@ -1,55 +1,86 @@
-// Stand-in for Minecraft's FriendlyByteBuf (host stand-in, stubs/): a growable byte buffer written and read
-// in order, as a message crosses the in-JVM network.
+// Stand-in for Minecraft's FriendlyByteBuf (host stand-in, stubs/): bytes written and then read in order,
+// as a message crosses the in-JVM network.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
-	private ByteBuffer buffer = ByteBuffer.allocate(256);
-	private int readIndex;
+	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+	private final DataOutputStream out = new DataOutputStream(bytes);
+	private DataInputStream in;
 
-	private ByteBuffer room(int bytes) {
-		if (buffer.remaining() < bytes) {
-			ByteBuffer bigger = ByteBuffer.allocate(Math.max(buffer.capacity() * 2, buffer.position() + bytes));
-			buffer.flip();
-			bigger.put(buffer);
-			buffer = bigger;
-		}
-		return buffer;
+	private interface Write {
+		void run() throws IOException;
 	}
 
-	private ByteBuffer read(int bytes) {
-		if (readIndex + bytes > buffer.position())
-			throw new IndexOutOfBoundsException("Read past the end of the buffer");
-		ByteBuffer view = buffer.duplicate().position(readIndex);
-		readIndex += bytes;
-		return view;
+	private interface Read<T> {
+		T run() throws IOException;
+	}
+
+	private FriendlyByteBuf write(Write write) {
+		try {
+			write.run();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
+	}
+
+	private <T> T read(Read<T> read) {
+		try {
+			if (in == null)
+				in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
+			return read.run();
+		} catch (IOException e) {
+			throw new UncheckedIOException("Read past the end of the buffer", e);
+		}
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		room(4).putInt(value);
-		return this;
+		return write(() -> out.writeInt(value));
 	}
 
 	public int readInt() {
-		return read(4).getInt();
+		return read(() -> in.readInt());
 	}
 
 	public FriendlyByteBuf writeDouble(double value) {
-		room(8).putDouble(value);
-		return this;
+		return write(() -> out.writeDouble(value));
 	}
 
 	public double readDouble() {
-		return read(8).getDouble();
+		return read(() -> in.readDouble());
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
-		room(1).put((byte) (value ? 1 : 0));
-		return this;
+		return write(() -> out.writeBoolean(value));
 	}
 
 	public boolean readBoolean() {
-		return read(1).get() != 0;
+		return read(() -> in.readBoolean());
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
+	}
+
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		return write(() -> CompoundTag.write(tag, out));
+	}
+
+	public CompoundTag m_130260_() {
+		return read(() -> CompoundTag.read(in));
 	}
 }

@@ -1,18 +1,26 @@
-// Stand-in for Forge's NetworkEvent (host stand-in, stubs/): the context a message handler gets; work it
-// enqueues runs at once.
+// Stand-in for Forge's NetworkEvent (host stand-in, stubs/): the context a message handler gets; its sender
+// is the server player for a message to the server, none for one to the client. Work it enqueues runs at once.
 package net.minecraftforge.network;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.fml.LogicalSide;
 
 public class NetworkEvent {
 	public static class Context {
-		private final boolean toServer;
-		private boolean packetHandled;
+		private final ServerPlayer sender;
+		private final NetworkDirection direction;
 
-		public Context(boolean toServer) {
-			this.toServer = toServer;
+		public Context(ServerPlayer sender, NetworkDirection direction) {
+			this.sender = sender;
+			this.direction = direction;
 		}
 
-		public boolean isToServer() {
-			return toServer;
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		public NetworkDirection getDirection() {
+			return direction;
 		}
 
 		public void enqueueWork(Runnable runnable) {
@@ -20,7 +28,20 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean value) {
-			packetHandled = value;
+		}
+	}
+
+	public enum NetworkDirection {
+		PLAY_TO_SERVER(LogicalSide.SERVER), PLAY_TO_CLIENT(LogicalSide.CLIENT);
+
+		private final LogicalSide receptionSide;
+
+		NetworkDirection(LogicalSide receptionSide) {
+			this.receptionSide = receptionSide;
+		}
+
+		public LogicalSide getReceptionSide() {
+			return receptionSide;
 		}
 	}
 }

@@ -14,6 +14,13 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 	}
 
+	/** An entry the host itself holds, present from the start. */
+	public static <T> RegistryObject<T> of(String id, T value) {
+		RegistryObject<T> object = new RegistryObject<>(new ResourceLocation(id));
+		object.value = value;
+		return object;
+	}
+
 	@Override
 	public T get() {
 		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);

@@ -11,6 +11,8 @@ import java.util.function.Supplier;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+import standin.Host;
 
 public class SimpleChannel {
 	private record Registration<M>(int id, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
@@ -43,6 +45,11 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, new NetworkEvent.Context(true));
+		deliver(message, new NetworkEvent.Context(Host.serverPlayer(), NetworkEvent.NetworkDirection.PLAY_TO_SERVER));
+	}
+
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		if (target.reachesClient())
+			deliver(message, new NetworkEvent.Context(null, NetworkEvent.NetworkDirection.PLAY_TO_CLIENT));
 	}
 }

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's InteractionResult (host stand-in, stubs/).
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public boolean m_19077_() {
+		return this == SUCCESS || this == CONSUME;
+	}
+}

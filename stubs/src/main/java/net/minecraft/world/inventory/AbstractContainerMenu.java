@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's AbstractContainerMenu (host stand-in, stubs/): an open menu of a menu type.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractContainerMenu {
+	public final int f_38840_;
+
+	protected AbstractContainerMenu(MenuType<?> type, int id) {
+		this.f_38840_ = id;
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public void m_6877_(Player player) {
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's Items (host stand-in, stubs/): the vanilla items this mod and the stand-in name,
+// registered under their ids when the host boots.
+package net.minecraft.world.item;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Items {
+	public static final Map<ResourceLocation, Item> VANILLA = new LinkedHashMap<>();
+	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
+	public static final Item f_42455_ = register("milk_bucket", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42497_ = register("red_dye", new Item(new Item.Properties()));
+	public static final Item f_42740_ = register("shield", new Item(new Item.Properties().m_41503_(336)));
+	public static final Item POTION = register("potion", new Item(new Item.Properties().m_41487_(1)) {
+		@Override
+		public int m_8105_(ItemStack stack) {
+			return 32;
+		}
+	});
+
+	private static Item register(String id, Item item) {
+		VANILLA.put(new ResourceLocation(id), item);
+		return item;
+	}
+}
