@@ -74,6 +74,11 @@ public final class Console {
 				Host.deop();
 				System.out.println("permission level 0");
 			}
+			// entities and effects
+			// items
+			// blocks
+			// menus and screens
+			// rendering
 			default -> System.out.println("unknown verb: " + w[0]);
 		}
 	}
