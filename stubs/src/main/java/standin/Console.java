@@ -7,10 +7,18 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.event.entity.player.PlayerXpEvent;
 
 public final class Console {
@@ -75,12 +83,45 @@ public final class Console {
 				System.out.println("permission level 0");
 			}
 			// entities and effects
+			case "summon" -> System.out.println("summoned " + describe(Host.summon(w[1], d(w[2]), d(w[3]), d(w[4]))));
+			case "entities" -> {
+				List<Entity> list = Host.entities();
+				for (int i = 0; i < list.size(); i++)
+					System.out.println((i + 1) + ". " + describe(list.get(i)));
+			}
+			case "interact" -> System.out.println("interact: " + Host.interact(Host.entities().get(Integer.parseInt(w[1]) - 1)));
+			case "attack" -> {
+				Entity target = Host.entities().get(Integer.parseInt(w[1]) - 1);
+				System.out.println("hurt: " + Host.attack(target, w.length > 2 ? Float.parseFloat(w[2]) : 1));
+			}
+			case "effect" -> {
+				MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(w[1]));
+				Host.serverPlayer().m_7292_(new MobEffectInstance(effect, Integer.parseInt(w[2]), w.length > 3 ? Integer.parseInt(w[3]) : 0));
+				System.out.println("effect " + w[1] + " for " + w[2] + " ticks");
+			}
 			// items
 			// blocks
 			// menus and screens
 			// rendering
 			default -> System.out.println("unknown verb: " + w[0]);
 		}
+	}
+
+	static String describe(Entity e) {
+		StringBuilder b = new StringBuilder(String.format("%s #%d at %.2f %.2f %.2f", e.m_6095_(), e.m_19879_(), e.m_20185_(), e.m_20186_(), e.m_20189_()));
+		if (e.m_7770_() != null)
+			b.append(" named ").append(e.m_7770_().getString());
+		b.append(" data ").append(e.m_20088_());
+		if (e.m_20184_().m_82553_() > 0)
+			b.append(" motion ").append(e.m_20184_());
+		if (e instanceof LivingEntity living) {
+			b.append(String.format(" health %.1f", living.m_21223_()));
+			for (MobEffectInstance effect : living.m_21220_())
+				b.append(" ").append(ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_())).append('(').append(effect.m_19557_()).append(')');
+			if (living instanceof Mob mob && mob.m_5448_() != null)
+				b.append(" target #").append(mob.m_5448_().m_19879_());
+		}
+		return b.toString();
 	}
 
 	private static CompoundTag capabilities(Player player) {

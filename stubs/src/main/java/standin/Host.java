@@ -31,13 +31,20 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -80,6 +87,7 @@ public final class Host {
 		booted = true;
 		Blocks.VANILLA.forEach(ForgeRegistries.BLOCKS::register);
 		Items.VANILLA.forEach(ForgeRegistries.ITEMS::register);
+		MobEffects.VANILLA.forEach(ForgeRegistries.MOB_EFFECTS::register);
 		DefaultAttributes.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
 		List<Class<?>> classes = modClasses();
 		for (Class<?> type : classes) {
@@ -102,6 +110,7 @@ public final class Host {
 			}
 		}
 		ForgeRegistries.ALL.forEach(registry -> modBus().post(new RegisterEvent(registry)));
+		modBus().post(new EntityAttributeCreationEvent());
 		modBus().post(new RegisterCapabilitiesEvent());
 		postSetup(new FMLCommonSetupEvent());
 		postSetup(new FMLClientSetupEvent());
@@ -177,7 +186,7 @@ public final class Host {
 
 	private static void joinClient(ServerPlayer serverPlayer) {
 		Minecraft client = Minecraft.m_91087_();
-		client.f_91073_ = new ClientLevel(serverPlayer.m_9236_().m_46472_());
+		client.f_91073_ = new ClientLevel(serverPlayer.m_9236_());
 		client.f_91074_ = new LocalPlayer(client.f_91073_, serverPlayer.m_5446_().getString());
 		client.f_91080_ = null;
 	}
@@ -207,7 +216,7 @@ public final class Host {
 		if (target != from) {
 			from.removeEntity(player);
 			target.m_7967_(player);
-			Minecraft.m_91087_().f_91073_ = new ClientLevel(target.m_46472_());
+			Minecraft.m_91087_().f_91073_ = new ClientLevel(target);
 			Minecraft.m_91087_().f_91074_.setLevel(Minecraft.m_91087_().f_91073_);
 			post(new PlayerEvent.PlayerChangedDimensionEvent(player, from.m_46472_(), target.m_46472_()));
 		}
@@ -238,6 +247,34 @@ public final class Host {
 		level.m_7967_(player);
 		joinClient(player);
 		post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	/** The entities of the player's level but the player, in the order the `entities` verb numbers them (from 1). */
+	public static List<Entity> entities() {
+		List<Entity> list = new ArrayList<>(player.m_9236_().entities());
+		list.remove(player);
+		return list;
+	}
+
+	/** Spawns an entity by its type id, with its first-spawn call, as a spawn egg does. */
+	public static Entity summon(String id, double x, double y, double z) {
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id));
+		if (type == null)
+			throw new IllegalArgumentException("No entity type " + id);
+		Entity entity = type.m_262496_(player.m_284127_(), BlockPos.m_274561_(x, y, z), MobSpawnType.SPAWN_EGG);
+		entity.m_6034_(x, y, z);
+		return entity;
+	}
+
+	/** The player right-clicks the entity with its main hand: Forge's event first, then the entity. */
+	public static InteractionResult interact(Entity target) {
+		if (post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, target)))
+			return InteractionResult.PASS;
+		return target.m_6096_(player, InteractionHand.MAIN_HAND);
+	}
+
+	public static boolean attack(Entity target, float amount) {
+		return target.m_6469_(player.m_9236_().m_269111_().m_269075_(player), amount);
 	}
 
 	public static void closeScreen() {

@@ -1,5 +1,7 @@
 package com.ixmefen.heroesofenvellremix;
 
+import com.ixmefen.heroesofenvellremix.init.HeroesOfEnvellRemixModEntities;
+import com.ixmefen.heroesofenvellremix.init.HeroesOfEnvellRemixModMobEffects;
 import com.ixmefen.heroesofenvellremix.init.HeroesOfEnvellRemixModSounds;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -31,6 +33,8 @@ public class HeroesOfEnvellRemixMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		HeroesOfEnvellRemixModSounds.REGISTRY.register(bus);
+		HeroesOfEnvellRemixModEntities.REGISTRY.register(bus);
+		HeroesOfEnvellRemixModMobEffects.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

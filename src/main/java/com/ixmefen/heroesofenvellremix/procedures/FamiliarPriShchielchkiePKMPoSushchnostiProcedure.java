@@ -9,13 +9,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 public class FamiliarPriShchielchkiePKMPoSushchnostiProcedure {
-	public static void execute(Entity entity) {
-		if (entity == null)
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
 			return;
-		// Runs only when the item from m_21211_() is Items.f_42497_. A non-living entity compares
-		// the empty stack, so it never matches.
-		if (Items.f_42497_ == (entity instanceof LivingEntity _entI ? _entI.m_21211_() : ItemStack.f_41583_).m_41720_()) {
-			if (entity instanceof Player _sr) {
+		// Runs only when the clicking player's main-hand item is Items.f_42497_. A non-living
+		// source compares the empty stack, so it never matches.
+		if (Items.f_42497_ == (sourceentity instanceof LivingEntity _entI ? _entI.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+			if (sourceentity instanceof Player _sr) {
 				ItemStack _setstack = new ItemStack(Items.f_42497_);
 				// Removes at most one item, matched by item type alone.
 				_sr.m_150109_().m_36022_(p -> _setstack.m_41720_()==p.m_41720_(), (int) (1), _sr.f_36095_.m_39730_());

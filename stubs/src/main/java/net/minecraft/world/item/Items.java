@@ -10,6 +10,8 @@ import net.minecraft.resources.ResourceLocation;
 public class Items {
 	public static final Map<ResourceLocation, Item> VANILLA = new LinkedHashMap<>();
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
+	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
+	public static final Item f_42613_ = register("fire_charge", new Item(new Item.Properties()));
 	public static final Item f_42455_ = register("milk_bucket", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42497_ = register("red_dye", new Item(new Item.Properties()));
 	public static final Item f_42740_ = register("shield", new Item(new Item.Properties().m_41503_(336)));

@@ -5,7 +5,6 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
@@ -86,15 +85,4 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
-	@Override
-	protected void m_8097_() {
-	}
-
-	@Override
-	protected void m_7380_(CompoundTag tag) {
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-	}
 }

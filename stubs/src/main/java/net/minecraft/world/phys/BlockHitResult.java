@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's BlockHitResult (host stand-in, stubs/): a hit on a block (or a miss).
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public class BlockHitResult extends HitResult {
+	private final BlockPos blockPos;
+	private final boolean miss;
+
+	public BlockHitResult(Vec3 location, BlockPos blockPos, boolean miss) {
+		super(location);
+		this.blockPos = blockPos;
+		this.miss = miss;
+	}
+
+	public BlockPos m_82425_() {
+		return blockPos;
+	}
+
+	public boolean isMiss() {
+		return miss;
+	}
+}
