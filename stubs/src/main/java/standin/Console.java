@@ -17,7 +17,14 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.event.entity.player.PlayerXpEvent;
 
@@ -100,6 +107,44 @@ public final class Console {
 				System.out.println("effect " + w[1] + " for " + w[2] + " ticks");
 			}
 			// items
+			case "give" -> {
+				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(w[1]));
+				ItemHandlerHelper.giveItemToPlayer(Host.serverPlayer(), new ItemStack(item, w.length > 2 ? Integer.parseInt(w[2]) : 1));
+				System.out.println("gave " + item);
+			}
+			case "hold" -> {
+				Host.serverPlayer().m_150109_().f_35977_ = Integer.parseInt(w[1]);
+				System.out.println("holding " + Host.serverPlayer().m_21205_());
+			}
+			case "use" -> System.out.println("use: " + Host.use() + ", holding " + Host.serverPlayer().m_21205_());
+			case "release" -> {
+				Host.release();
+				System.out.println("released");
+			}
+			case "finish" -> {
+				Host.finish();
+				System.out.println("finished");
+			}
+			case "useon" -> System.out.println("use on: " + Host.useOn(BlockPos.m_274561_(d(w[1]), d(w[2]), d(w[3]))));
+			case "sneak" -> {
+				Host.serverPlayer().m_20260_(w[1].equals("on"));
+				System.out.println("sneaking " + Host.serverPlayer().m_6144_());
+			}
+			case "inv" -> {
+				Inventory inventory = Host.serverPlayer().m_150109_();
+				for (int slot = 0; slot < inventory.m_6643_(); slot++)
+					if (!inventory.m_8020_(slot).m_41619_())
+						System.out.println(slot + (slot == inventory.f_35977_ ? "* " : ": ") + inventory.m_8020_(slot));
+			}
+			case "tab" -> {
+				CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(new ResourceLocation(w[1]));
+				System.out.println(tab.m_40786_().getString() + ": " + tab.displayItems);
+			}
+			case "fuel" -> {
+				FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(w[1]))));
+				Host.post(event);
+				System.out.println("burn time " + event.getBurnTime());
+			}
 			// blocks
 			// menus and screens
 			// rendering

@@ -37,6 +37,14 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -114,6 +122,15 @@ public final class Host {
 		modBus().post(new RegisterCapabilitiesEvent());
 		postSetup(new FMLCommonSetupEvent());
 		postSetup(new FMLClientSetupEvent());
+		CreativeModeTabs.VANILLA.forEach((id, tab) -> {
+			if (!ForgeRegistries.CREATIVE_MODE_TABS.containsKey(id))
+				ForgeRegistries.CREATIVE_MODE_TABS.register(id, tab);
+		});
+		for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues()) {
+			tab.m_269498_();
+			ResourceLocation id = ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab);
+			modBus().post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, id)));
+		}
 	}
 
 	private static void postSetup(ParallelDispatchEvent event) {
@@ -277,6 +294,38 @@ public final class Host {
 		return target.m_6469_(player.m_9236_().m_269111_().m_269075_(player), amount);
 	}
 
+	/** The player right-clicks with the held item: the item's use, then the stack it leaves goes into the hand. */
+	public static InteractionResult use() {
+		if (player.m_36335_().m_41519_(player.m_21205_().m_41720_()))
+			return InteractionResult.PASS;
+		InteractionResultHolder<ItemStack> result = player.m_21205_().m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+		return result.m_19089_();
+	}
+
+	/** The player lets go of the item it is using. */
+	public static void release() {
+		ItemStack stack = player.m_21211_();
+		if (!stack.m_41619_())
+			stack.m_41720_().m_5551_(stack, player.m_9236_(), player, stack.m_41720_().m_8105_(stack));
+		player.m_5810_();
+	}
+
+	/** The use of the item in use finishes (an eat, a drink), posting Forge's Finish event. */
+	public static void finish() {
+		ItemStack stack = player.m_21211_();
+		if (stack.m_41619_())
+			return;
+		ItemStack result = stack.m_41720_().m_5922_(stack, player.m_9236_(), player);
+		post(new LivingEntityUseItemEvent.Finish(player, stack, result));
+		player.m_5810_();
+	}
+
+	/** The player right-clicks the block with the held item. */
+	public static InteractionResult useOn(BlockPos pos) {
+		return player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos));
+	}
+
 	public static void closeScreen() {
 		Minecraft.m_91087_().f_91080_ = null;
 	}
@@ -290,6 +339,12 @@ public final class Host {
 			player.f_19797_++;
 			post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 			player.m_8119_();
+			Inventory inventory = player.m_150109_();
+			for (int slot = 0; slot < inventory.m_6643_(); slot++) {
+				ItemStack stack = inventory.m_8020_(slot);
+				if (!stack.m_41619_())
+					stack.m_41720_().m_6883_(stack, player.m_9236_(), player, slot, slot == inventory.f_35977_);
+			}
 			player.m_36335_().m_41518_();
 			post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}

@@ -11,6 +11,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -43,6 +44,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		particles.add(line);
 		Host.print("[particle] " + line);
 		return count;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return new StructureTemplateManager();
 	}
 
 	public DimensionDataStorage m_8895_() {

@@ -31,7 +31,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<InteractionHand, ItemStack> hands = new LinkedHashMap<>();
 	private float health;
 	private ItemStack useItem = ItemStack.f_41583_;
-	private InteractionHand usedHand;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private LivingEntity lastHurtByMob;
 	private boolean dead;
 

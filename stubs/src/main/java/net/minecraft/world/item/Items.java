@@ -6,6 +6,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 public class Items {
 	public static final Map<ResourceLocation, Item> VANILLA = new LinkedHashMap<>();
@@ -17,8 +21,9 @@ public class Items {
 	public static final Item f_42740_ = register("shield", new Item(new Item.Properties().m_41503_(336)));
 	public static final Item POTION = register("potion", new Item(new Item.Properties().m_41487_(1)) {
 		@Override
-		public int m_8105_(ItemStack stack) {
-			return 32;
+		public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
+			player.m_6672_(hand);
+			return InteractionResultHolder.m_19096_(player.m_21120_(hand));
 		}
 	});
 

@@ -25,6 +25,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import standin.Host;
 
 public abstract class Level implements LevelAccessor {
@@ -88,6 +90,21 @@ public abstract class Level implements LevelAccessor {
 		entity.setLevel(this);
 		entities.put(entity.m_19879_(), entity);
 		return true;
+	}
+
+	/** The first non-air block on the ray, or a miss at its end. */
+	public BlockHitResult m_45547_(ClipContext context) {
+		Vec3 from = context.m_45702_();
+		Vec3 ray = context.m_45693_().m_82546_(from);
+		int steps = Math.max(1, (int) Math.ceil(ray.m_82553_() / 0.05));
+		for (int i = 0; i <= steps; i++) {
+			Vec3 point = from.m_82549_(ray.m_82490_((double) i / steps));
+			BlockPos pos = BlockPos.m_274561_(point.f_82479_, point.f_82480_, point.f_82481_);
+			if (m_8055_(pos).m_60734_() != Blocks.f_50016_)
+				return new BlockHitResult(point, pos, false);
+		}
+		Vec3 to = context.m_45693_();
+		return new BlockHitResult(to, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_), true);
 	}
 
 	public Entity m_6815_(int id) {

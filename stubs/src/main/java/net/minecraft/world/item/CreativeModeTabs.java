@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's CreativeModeTabs (host stand-in, stubs/): the vanilla tabs this mod adds to,
+// registered under their ids when the host boots.
+package net.minecraft.world.item;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+	public static final Map<ResourceLocation, CreativeModeTab> VANILLA = new LinkedHashMap<>();
+	public static final ResourceKey<CreativeModeTab> f_256776_ = register("natural_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256869_ = register("tools_and_utilities");
+	public static final ResourceKey<CreativeModeTab> f_256797_ = register("combat");
+	public static final ResourceKey<CreativeModeTab> f_256839_ = register("food_and_drinks");
+	public static final ResourceKey<CreativeModeTab> f_256968_ = register("ingredients");
+	public static final ResourceKey<CreativeModeTab> f_256731_ = register("spawn_eggs");
+
+	private static ResourceKey<CreativeModeTab> register(String id) {
+		VANILLA.put(new ResourceLocation(id), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + id)).m_257652_());
+		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(id));
+	}
+}
