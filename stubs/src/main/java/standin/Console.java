@@ -78,6 +78,26 @@ public final class Console {
 			// items
 			// blocks
 			// menus and screens
+			case "open" -> {
+				Gui.openMenu(w[1]);
+				System.out.println(Gui.screenState());
+			}
+			case "screen" -> {
+				Gui.renderScreen().drawn.forEach(System.out::println);
+				System.out.println("buttons: " + String.join(" ", Gui.buttons().keySet()));
+			}
+			case "click" -> {
+				Gui.click(w[1]);
+				System.out.println(Gui.screenState());
+			}
+			case "esc" -> {
+				Gui.pressEscape();
+				System.out.println(Gui.screenState());
+			}
+			case "key" -> {
+				Gui.pressKey(w[1]);
+				System.out.println("pressed " + w[1]);
+			}
 			// rendering
 			default -> System.out.println("unknown verb: " + w[0]);
 		}

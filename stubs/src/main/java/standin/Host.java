@@ -34,6 +34,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -104,6 +105,7 @@ public final class Host {
 		ForgeRegistries.ALL.forEach(registry -> modBus().post(new RegisterEvent(registry)));
 		modBus().post(new RegisterCapabilitiesEvent());
 		postSetup(new FMLCommonSetupEvent());
+		modBus().post(new RegisterKeyMappingsEvent());
 		postSetup(new FMLClientSetupEvent());
 	}
 
@@ -240,8 +242,13 @@ public final class Host {
 		post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
+	/** Closes the open menu on both sides, the server player's and the client player's, and the client's screen. */
 	public static void closeScreen() {
-		Minecraft.m_91087_().f_91080_ = null;
+		Minecraft client = Minecraft.m_91087_();
+		client.f_91080_ = null;
+		for (Player side : new Player[] { player, client.f_91074_ })
+			if (side != null)
+				side.f_36096_ = side.f_36095_;
 	}
 
 	/** One server tick, then one client tick. */
@@ -257,6 +264,10 @@ public final class Host {
 			post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}
 		post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		clientTick();
+	}
+
+	public static void clientTick() {
 		post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (server != null)
 			mirrorClientLevel();

@@ -1,5 +1,6 @@
 package com.ixmefen.heroesofenvellremix;
 
+import com.ixmefen.heroesofenvellremix.init.HeroesOfEnvellRemixModMenus;
 import com.ixmefen.heroesofenvellremix.init.HeroesOfEnvellRemixModSounds;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -31,6 +32,7 @@ public class HeroesOfEnvellRemixMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		HeroesOfEnvellRemixModSounds.REGISTRY.register(bus);
+		HeroesOfEnvellRemixModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,13 +1,20 @@
-// Stand-in for Minecraft's AbstractContainerMenu (host stand-in, stubs/): an open menu of a menu type.
+// Stand-in for Minecraft's AbstractContainerMenu (host stand-in, stubs/): an open menu of a menu type, with
+// the id the server gave it.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
+	private final MenuType<?> menuType;
 	public final int f_38840_;
 
 	protected AbstractContainerMenu(MenuType<?> type, int id) {
+		this.menuType = type;
 		this.f_38840_ = id;
+	}
+
+	public MenuType<?> type() {
+		return menuType;
 	}
 
 	public abstract boolean m_6875_(Player player);
