@@ -48,6 +48,7 @@ import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -121,6 +122,7 @@ public final class Host {
 		modBus().post(new EntityAttributeCreationEvent());
 		modBus().post(new RegisterCapabilitiesEvent());
 		postSetup(new FMLCommonSetupEvent());
+		modBus().post(new RegisterKeyMappingsEvent());
 		postSetup(new FMLClientSetupEvent());
 		CreativeModeTabs.VANILLA.forEach((id, tab) -> {
 			if (!ForgeRegistries.CREATIVE_MODE_TABS.containsKey(id))
@@ -326,8 +328,13 @@ public final class Host {
 		return player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos));
 	}
 
+	/** Closes the open menu on both sides, the server player's and the client player's, and the client's screen. */
 	public static void closeScreen() {
-		Minecraft.m_91087_().f_91080_ = null;
+		Minecraft client = Minecraft.m_91087_();
+		client.f_91080_ = null;
+		for (Player side : new Player[] { player, client.f_91074_ })
+			if (side != null)
+				side.f_36096_ = side.f_36095_;
 	}
 
 	/** One server tick, then one client tick. */
@@ -349,6 +356,10 @@ public final class Host {
 			post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}
 		post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		clientTick();
+	}
+
+	public static void clientTick() {
 		post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (server != null)
 			mirrorClientLevel();

@@ -2,6 +2,7 @@ package com.ixmefen.heroesofenvellremix;
 
 import com.ixmefen.heroesofenvellremix.init.HeroesOfEnvellRemixModEntities;
 import com.ixmefen.heroesofenvellremix.init.HeroesOfEnvellRemixModMobEffects;
+import com.ixmefen.heroesofenvellremix.init.HeroesOfEnvellRemixModMenus;
 import com.ixmefen.heroesofenvellremix.init.HeroesOfEnvellRemixModSounds;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -35,6 +36,7 @@ public class HeroesOfEnvellRemixMod {
 		HeroesOfEnvellRemixModSounds.REGISTRY.register(bus);
 		HeroesOfEnvellRemixModEntities.REGISTRY.register(bus);
 		HeroesOfEnvellRemixModMobEffects.REGISTRY.register(bus);
+		HeroesOfEnvellRemixModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
