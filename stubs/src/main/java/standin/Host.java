@@ -104,6 +104,7 @@ public final class Host {
 		ForgeRegistries.ALL.forEach(registry -> modBus().post(new RegisterEvent(registry)));
 		modBus().post(new RegisterCapabilitiesEvent());
 		postSetup(new FMLCommonSetupEvent());
+		Rendering.registerRenderers();
 		postSetup(new FMLClientSetupEvent());
 	}
 
