@@ -123,6 +123,7 @@ public final class Host {
 		modBus().post(new RegisterCapabilitiesEvent());
 		postSetup(new FMLCommonSetupEvent());
 		modBus().post(new RegisterKeyMappingsEvent());
+		Rendering.registerRenderers();
 		postSetup(new FMLClientSetupEvent());
 		CreativeModeTabs.VANILLA.forEach((id, tab) -> {
 			if (!ForgeRegistries.CREATIVE_MODE_TABS.containsKey(id))
