@@ -9,8 +9,10 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.event.entity.player.PlayerXpEvent;
 
 public final class Console {
@@ -37,6 +39,10 @@ public final class Console {
 
 	private static double d(String word) {
 		return Double.parseDouble(word);
+	}
+
+	private static BlockPos pos(String[] w) {
+		return BlockPos.m_274561_(d(w[1]), d(w[2]), d(w[3]));
 	}
 
 	static void run(String[] w) {
@@ -77,6 +83,14 @@ public final class Console {
 			// entities and effects
 			// items
 			// blocks
+			case "setblock" -> Host.serverPlayer().m_284127_().m_7731_(pos(w), BlockState.parse(w[4]), 3);
+			case "block" -> {
+				var level = Host.serverPlayer().m_284127_();
+				var state = level.m_8055_(pos(w));
+				System.out.println(state + "\n  " + state.m_60734_().describe(state, level, pos(w)));
+			}
+			case "randomtick" -> System.out.println(Host.serverPlayer().m_284127_().randomTick(pos(w)) ? "random tick at " + pos(w) : "not randomly ticking");
+			case "walk" -> System.out.println("walked onto " + Host.serverPlayer().walk(d(w[1]), d(w[2]), d(w[3])));
 			// menus and screens
 			// rendering
 			default -> System.out.println("unknown verb: " + w[0]);

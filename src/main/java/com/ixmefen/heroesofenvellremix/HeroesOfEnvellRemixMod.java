@@ -1,5 +1,6 @@
 package com.ixmefen.heroesofenvellremix;
 
+import com.ixmefen.heroesofenvellremix.init.HeroesOfEnvellRemixModBlocks;
 import com.ixmefen.heroesofenvellremix.init.HeroesOfEnvellRemixModSounds;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -30,6 +31,7 @@ public class HeroesOfEnvellRemixMod {
 	public HeroesOfEnvellRemixMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		HeroesOfEnvellRemixModBlocks.REGISTRY.register(bus);
 		HeroesOfEnvellRemixModSounds.REGISTRY.register(bus);
 	}
 

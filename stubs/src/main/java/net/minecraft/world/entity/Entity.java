@@ -22,6 +22,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -207,6 +208,15 @@ public abstract class Entity {
 
 	public void m_5997_(double x, double y, double z) {
 		deltaMovement = deltaMovement.m_82520_(x, y, z);
+	}
+
+	/** Moves the entity there as a walk would, stepping on the block under its feet (that block's step hook); returns that block's state. */
+	public BlockState walk(double x, double y, double z) {
+		m_6034_(x, y, z);
+		BlockPos below = BlockPos.m_274561_(x, y - 0.2, z);
+		BlockState state = level.m_8055_(below);
+		state.m_60734_().m_141947_(level, below, state, this);
+		return state;
 	}
 
 	public boolean m_20096_() {

@@ -1,0 +1,26 @@
+package com.ixmefen.heroesofenvellremix.block;
+
+import com.ixmefen.heroesofenvellremix.procedures.FuelOreCatalystPriObnovlieniiTikaProcedure;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FuelOreCatalystBlock extends Block {
+	public FuelOreCatalystBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60977_());
+	}
+
+	@Override
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213898_(blockstate, world, pos, random);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		FuelOreCatalystPriObnovlieniiTikaProcedure.execute(world, x, y, z);
+	}
+}
