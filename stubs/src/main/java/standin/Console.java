@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
@@ -26,6 +27,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.event.entity.player.PlayerXpEvent;
 
 public final class Console {
@@ -52,6 +54,10 @@ public final class Console {
 
 	private static double d(String word) {
 		return Double.parseDouble(word);
+	}
+
+	private static BlockPos pos(String[] w) {
+		return BlockPos.m_274561_(d(w[1]), d(w[2]), d(w[3]));
 	}
 
 	static void run(String[] w) {
@@ -146,6 +152,14 @@ public final class Console {
 				System.out.println("burn time " + event.getBurnTime());
 			}
 			// blocks
+			case "setblock" -> Host.serverPlayer().m_284127_().m_7731_(pos(w), BlockState.parse(w[4]), 3);
+			case "block" -> {
+				var level = Host.serverPlayer().m_284127_();
+				var state = level.m_8055_(pos(w));
+				System.out.println(state + "\n  " + state.m_60734_().describe(state, level, pos(w)));
+			}
+			case "randomtick" -> System.out.println(Host.serverPlayer().m_284127_().randomTick(pos(w)) ? "random tick at " + pos(w) : "not randomly ticking");
+			case "walk" -> System.out.println("walked onto " + Host.serverPlayer().walk(d(w[1]), d(w[2]), d(w[3])));
 			// menus and screens
 			case "open" -> {
 				Gui.openMenu(w[1]);

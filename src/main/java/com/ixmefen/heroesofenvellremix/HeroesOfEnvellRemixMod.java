@@ -1,9 +1,12 @@
 package com.ixmefen.heroesofenvellremix;
 
 import com.ixmefen.heroesofenvellremix.init.HeroesOfEnvellRemixModEntities;
+import com.ixmefen.heroesofenvellremix.init.HeroesOfEnvellRemixModItems;
 import com.ixmefen.heroesofenvellremix.init.HeroesOfEnvellRemixModMobEffects;
 import com.ixmefen.heroesofenvellremix.init.HeroesOfEnvellRemixModMenus;
+import com.ixmefen.heroesofenvellremix.init.HeroesOfEnvellRemixModBlocks;
 import com.ixmefen.heroesofenvellremix.init.HeroesOfEnvellRemixModSounds;
+import com.ixmefen.heroesofenvellremix.init.HeroesOfEnvellRemixModTabs;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -33,10 +36,13 @@ public class HeroesOfEnvellRemixMod {
 	public HeroesOfEnvellRemixMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		HeroesOfEnvellRemixModBlocks.REGISTRY.register(bus);
+		HeroesOfEnvellRemixModItems.REGISTRY.register(bus);
 		HeroesOfEnvellRemixModSounds.REGISTRY.register(bus);
 		HeroesOfEnvellRemixModEntities.REGISTRY.register(bus);
 		HeroesOfEnvellRemixModMobEffects.REGISTRY.register(bus);
 		HeroesOfEnvellRemixModMenus.REGISTRY.register(bus);
+		HeroesOfEnvellRemixModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,6 +1,7 @@
 package com.ixmefen.heroesofenvellremix.entity;
 
 import com.ixmefen.heroesofenvellremix.init.HeroesOfEnvellRemixModEntities;
+import com.ixmefen.heroesofenvellremix.procedures.RatChamberPriNachalnomPrizyvieSushchnostiProcedure;
 import com.ixmefen.heroesofenvellremix.procedures.RatChamberUsloviieProighryvaniiaProcedure;
 
 import net.minecraft.nbt.CompoundTag;
@@ -11,20 +12,26 @@ import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
+
+import javax.annotation.Nullable;
 
 /**
  * A rat chamber, idle on the ground.
@@ -81,6 +88,14 @@ public class RatChamberEntity extends Monster {
 	@Override
 	public SoundEvent m_5592_() {
 		return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
+			@Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		RatChamberPriNachalnomPrizyvieSushchnostiProcedure.execute(this);
+		return retval;
 	}
 
 	@Override

@@ -37,14 +37,14 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) (Math.atan2(motion.f_82480_, horizontal) * 180 / Math.PI));
 	}
 
-	/** Moves by the motion, stopping at the first non-air block or entity (not the owner) on the way. */
+	/** Moves by the motion, stopping at the first non-air block or entity on the way: not the owner, nor one it starts inside. */
 	protected void moveAndHit() {
 		Vec3 from = m_20182_();
 		Vec3 motion = m_20184_();
 		int steps = Math.max(1, (int) Math.ceil(motion.m_82553_() / 0.1));
 		for (int i = 1; i <= steps; i++) {
 			Vec3 point = from.m_82549_(motion.m_82490_((double) i / steps));
-			for (Entity other : m_9236_().m_6443_(Entity.class, m_20191_().m_82400_(motion.m_82553_() + 1), e -> e != this && e != owner)) {
+			for (Entity other : m_9236_().m_6443_(Entity.class, m_20191_().m_82400_(motion.m_82553_() + 1), e -> e != this && e != owner && !e.m_20191_().m_82390_(from))) {
 				if (other.m_20191_().m_82390_(point)) {
 					m_6034_(point.f_82479_, point.f_82480_, point.f_82481_);
 					m_6532_(new EntityHitResult(other));
