@@ -3,12 +3,8 @@ package com.ixmefen.heroesofenvellremix.entity;
 import com.ixmefen.heroesofenvellremix.init.HeroesOfEnvellRemixModEntities;
 import com.ixmefen.heroesofenvellremix.procedures.RatRobotUsloviieProighryvaniiaProcedure;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
