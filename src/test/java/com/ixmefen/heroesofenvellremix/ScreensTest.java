@@ -7,16 +7,29 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ixmefen.heroesofenvellremix.client.gui.ChoosingaraceScreen;
 import com.ixmefen.heroesofenvellremix.client.gui.MagGuiScreen;
-import com.ixmefen.heroesofenvellremix.init.HeroesOfEnvellRemixModMenus;
+import com.ixmefen.heroesofenvellremix.client.gui.MenuBackwitScreen;
+import com.ixmefen.heroesofenvellremix.client.gui.TabletguiScreen;
+import com.ixmefen.heroesofenvellremix.entity.FireEntity;
+import com.ixmefen.heroesofenvellremix.init.HeroesOfEnvellRemixModItems;
 import com.ixmefen.heroesofenvellremix.network.HeroesOfEnvellRemixModVariables;
 import com.ixmefen.heroesofenvellremix.network.HeroesOfEnvellRemixModVariables.PlayerVariables;
 import com.ixmefen.heroesofenvellremix.world.inventory.MagGuiMenu;
 
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -30,8 +43,6 @@ class ScreensTest {
 	@BeforeEach
 	void start() {
 		player = Host.start("Dev");
-		// Until init/HeroesOfEnvellRemixModScreens comes into the build with every screen.
-		MenuScreens.m_96206_(HeroesOfEnvellRemixModMenus.MAG_GUI.get(), MagGuiScreen::new);
 	}
 
 	static PlayerVariables vars(Player player) {
@@ -44,6 +55,38 @@ class ScreensTest {
 		assertSame(Minecraft.m_91087_().f_91074_.f_36095_, Minecraft.m_91087_().f_91074_.f_36096_);
 	}
 
+	static int count(Player player, Item item) {
+		return player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
+	}
+
+	static String text(String key) {
+		return "\"" + Component.m_237115_(key).getString() + "\"";
+	}
+
+	@Test
+	void eachClassGivesItsItemsOnceSetsItsFlagAndClosesTheScreen() {
+		record Choice(String button, Item item, int count, Predicate<PlayerVariables> flag) {
+		}
+		for (Choice choice : List.of(new Choice("imagebutton_magician", HeroesOfEnvellRemixModItems.TABLET.get(), 1, v -> v.Mag),
+				new Choice("imagebutton_thief", HeroesOfEnvellRemixModItems.DOUBLE_CROSSBOW.get(), 2, v -> v.Thief),
+				new Choice("imagebutton_warrior", HeroesOfEnvellRemixModItems.WARRIOR_SWORLD.get(), 1, v -> v.Warrior),
+				new Choice("imagebutton_engineer", HeroesOfEnvellRemixModItems.GLOVE.get(), 1, v -> v.Engineer),
+				new Choice("imagebutton_bard", HeroesOfEnvellRemixModItems.BART_GUITAR.get(), 1, v -> v.Bart))) {
+			player = Host.start("Dev");
+			for (int time = 0; time < 2; time++) {
+				vars(player).class_choice = true;
+				Host.tick();
+				assertInstanceOf(ChoosingaraceScreen.class, Minecraft.m_91087_().f_91080_);
+				Gui.click(choice.button);
+				assertEquals(choice.count, count(player, choice.item), choice.button);
+				assertTrue(choice.flag.test(vars(player)));
+				assertFalse(vars(player).class_choice);
+				assertTrue(vars(player).backwit_tutorial);
+				assertClosed(player);
+			}
+		}
+	}
+
 	@Test
 	void magesYesRunsYesMagGuiOnTheServerAndClosesTheScreen() {
 		vars(player).hookX = 1;
@@ -53,6 +96,33 @@ class ScreensTest {
 		Gui.click("button_yes");
 		assertEquals(0, vars(player).hookX);
 		assertEquals(0, vars(Minecraft.m_91087_().f_91074_).hookX);
+		assertClosed(player);
+	}
+
+	@Test
+	void theTabletOpensItsScreenWhoseFireButtonCastsFireAlongTheLook() {
+		ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(HeroesOfEnvellRemixModItems.TABLET.get()));
+		Host.use();
+		assertInstanceOf(TabletguiScreen.class, Minecraft.m_91087_().f_91080_);
+		Gui.click("imagebutton_imagebutton_fire");
+		List<Entity> fire = player.m_9236_().entities().stream().filter(e -> e instanceof FireEntity).toList();
+		assertEquals(1, fire.size());
+		assertSame(player, ((FireEntity) fire.get(0)).m_19749_());
+		assertTrue(fire.get(0).m_20184_().f_82481_ > 0.9, "the player looks along +z");
+	}
+
+	@Test
+	void rightClickingABackwitOpensItsMenuWithThePickedLineAndItsExitButtonCloses() {
+		Entity backwit = Host.summon("heroes_of_envell_remix:backwit", 3.5, 64, 3.5);
+		Host.tick();
+		Host.interact(backwit);
+		assertInstanceOf(MenuBackwitScreen.class, Minecraft.m_91087_().f_91080_);
+		GuiGraphics drawn = Gui.renderScreen();
+		List<String> texts = drawn.drawn.stream().filter(d -> d.kind().equals("text")).map(GuiGraphics.Drawn::what).toList();
+		Map.of(1.0, "how_can_i_help_you", 2.0, "ask_how_can_i_help", 3.0, "to_get_a_new_level_you_need_to").forEach((line, label) -> assertEquals(
+				line == vars(player).random_menu_backwit, texts.contains(text("gui.heroes_of_envell_remix.menu_backwit.label_" + label)), label));
+		assertTrue(drawn.drawn.stream().anyMatch(d -> d.kind().equals("entity") && d.what().startsWith("Backwit")));
+		Gui.click("imagebutton_button");
 		assertClosed(player);
 	}
 

@@ -3,18 +3,22 @@ package com.ixmefen.heroesofenvellremix.entity;
 import com.ixmefen.heroesofenvellremix.init.HeroesOfEnvellRemixModEntities;
 import com.ixmefen.heroesofenvellremix.procedures.BackwitPriNachalnomPrizyvieSushchnostiProcedure;
 import com.ixmefen.heroesofenvellremix.procedures.BackwitPriShchielchkiePKMPoSushchnostiProcedure;
+import com.ixmefen.heroesofenvellremix.world.inventory.MenuBackwitMenu;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -131,6 +135,10 @@ public class BackwitEntity extends Monster {
 		Entity entity = this;
 		Level world = this.m_9236_();
 		BackwitPriShchielchkiePKMPoSushchnostiProcedure.execute(sourceentity);
+		// Then its menu opens at its position, showing the line the procedure picked.
+		if (sourceentity instanceof ServerPlayer _ent)
+			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new MenuBackwitMenu(id, inventory, null), Component.m_237113_("MenuBackwit")),
+					buf -> buf.m_130064_(this.m_20183_()));
 		return retval;
 	}
 
