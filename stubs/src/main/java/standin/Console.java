@@ -182,6 +182,13 @@ public final class Console {
 				System.out.println("pressed " + w[1]);
 			}
 			// rendering
+			case "render" -> {
+				Entity shown = w.length > 1 ? Host.twin(Host.entities().get(Integer.parseInt(w[1]) - 1)) : Minecraft.m_91087_().f_91074_;
+				if (shown == null)
+					System.out.println("not on the client yet: tick first");
+				else
+					Rendering.render(shown).lines().forEach(System.out::println);
+			}
 			default -> System.out.println("unknown verb: " + w[0]);
 		}
 	}
