@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ixmefen.heroesofenvellremix.client.gui.ChoosingaraceScreen;
 import com.ixmefen.heroesofenvellremix.entity.BackwitEntity;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.phys.AABB;
 
@@ -44,6 +46,8 @@ class EnvellArrivalTest {
 		assertFalse(VariablesTest.server().class_choice);
 		ticks(20);
 		assertTrue(VariablesTest.server().class_choice);
+		Host.tick();
+		assertTrue(Minecraft.m_91087_().f_91080_ instanceof ChoosingaraceScreen);
 	}
 
 	@Test
