@@ -23,10 +23,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof Value v ? v.value : null;
 	}
 
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
 	}

@@ -47,14 +47,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return dataStorage;
 	}
 
-	public List<ServerPlayer> m_6907_() {
-		List<ServerPlayer> players = new ArrayList<>();
-		for (Entity entity : entities())
-			if (entity instanceof ServerPlayer player)
-				players.add(player);
-		return players;
-	}
-
 	/** Sets the block and prints the change, when it is one. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {

@@ -6,9 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
-	public DamageSource m_269264_() {
-		return new DamageSource(DamageTypes.GENERIC, null, null);
-	}
 
 	public DamageSource m_287172_() {
 		return new DamageSource(DamageTypes.GENERIC_KILL, null, null);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect (host stand-in, stubs/): category, colour, the attribute modifiers it
+// Stand-in for Minecraft's MobEffect (host stand-in, stubs/): the attribute modifiers it
 // applies while it lasts, its per-tick call, and Forge's curative items (a milk bucket by default).
 package net.minecraft.world.effect;
 
@@ -17,30 +17,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
 		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), uuid, amount, operation));
 		return this;
-	}
-
-	public Map<Attribute, AttributeModifier> m_19485_() {
-		return modifiers;
 	}
 
 	/** Adds each modifier, scaled by amplifier + 1, to the attributes the entity has. */

@@ -227,10 +227,6 @@ public abstract class Entity {
 		return sprinting;
 	}
 
-	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}
@@ -243,16 +239,8 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public Component m_5446_() {
 		return customName != null ? customName : type.m_20676_();
-	}
-
-	public Component m_7755_() {
-		return m_5446_();
 	}
 
 	public void m_6593_(Component name) {

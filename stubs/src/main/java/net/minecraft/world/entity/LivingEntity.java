@@ -107,10 +107,6 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_() || dead)

@@ -30,10 +30,6 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	/** Lists the generator's items, from scratch. */
 	public void m_269498_() {
 		displayItems.clear();

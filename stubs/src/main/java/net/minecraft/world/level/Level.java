@@ -106,10 +106,6 @@ public abstract class Level implements LevelAccessor {
 		return new BlockHitResult(to, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_), true);
 	}
 
-	public Entity m_6815_(int id) {
-		return entities.get(id);
-	}
-
 	public Collection<Entity> entities() {
 		entities.values().removeIf(Entity::m_213877_);
 		return new ArrayList<>(entities.values());

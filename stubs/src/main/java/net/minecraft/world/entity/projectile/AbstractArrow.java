@@ -30,16 +30,8 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public int m_36796_() {
-		return knockback;
 	}
 
 	public void m_36762_(boolean critArrow) {

@@ -25,12 +25,4 @@ public class UseOnContext {
 	public Player m_43723_() {
 		return player;
 	}
-
-	public BlockPos m_8083_() {
-		return pos;
-	}
-
-	public ItemStack m_43722_() {
-		return player.m_21120_(hand);
-	}
 }
