@@ -238,7 +238,7 @@ public final class Host {
 			target.m_7967_(player);
 			Minecraft.m_91087_().f_91073_ = new ClientLevel(target);
 			Minecraft.m_91087_().f_91074_.setLevel(Minecraft.m_91087_().f_91073_);
-			post(new PlayerEvent.PlayerChangedDimensionEvent(player, from.m_46472_(), target.m_46472_()));
+			post(new PlayerEvent.PlayerChangedDimensionEvent(player, target.m_46472_()));
 		}
 	}
 
@@ -253,7 +253,7 @@ public final class Host {
 		player.m_6034_(0.5, 64, 0.5);
 		server.m_129783_().m_7967_(player);
 		joinClient(player);
-		post(new PlayerEvent.Clone(player, old, true));
+		post(new PlayerEvent.Clone(player, old));
 		post(new PlayerEvent.PlayerRespawnEvent(player));
 	}
 
@@ -319,8 +319,8 @@ public final class Host {
 		ItemStack stack = player.m_21211_();
 		if (stack.m_41619_())
 			return;
-		ItemStack result = stack.m_41720_().m_5922_(stack, player.m_9236_(), player);
-		post(new LivingEntityUseItemEvent.Finish(player, stack, result));
+		stack.m_41720_().m_5922_(stack, player.m_9236_(), player);
+		post(new LivingEntityUseItemEvent.Finish(player, stack));
 		player.m_5810_();
 	}
 

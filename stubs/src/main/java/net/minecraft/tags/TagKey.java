@@ -22,10 +22,6 @@ public class TagKey<T> {
 		this.location = location;
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	public boolean contains(Item item) {
 		if (members == null) {
 			members = new HashSet<>();

@@ -100,10 +100,10 @@ public abstract class Level implements LevelAccessor {
 			Vec3 point = from.m_82549_(ray.m_82490_((double) i / steps));
 			BlockPos pos = BlockPos.m_274561_(point.f_82479_, point.f_82480_, point.f_82481_);
 			if (m_8055_(pos).m_60734_() != Blocks.f_50016_)
-				return new BlockHitResult(point, pos, false);
+				return new BlockHitResult(point, pos);
 		}
 		Vec3 to = context.m_45693_();
-		return new BlockHitResult(to, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_), true);
+		return new BlockHitResult(to, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_));
 	}
 
 	public Collection<Entity> entities() {

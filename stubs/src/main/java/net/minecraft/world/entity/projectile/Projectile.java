@@ -54,7 +54,7 @@ public abstract class Projectile extends Entity {
 			BlockPos pos = BlockPos.m_274561_(point.f_82479_, point.f_82480_, point.f_82481_);
 			if (m_9236_().m_8055_(pos).m_60734_() != Blocks.f_50016_) {
 				m_6034_(point.f_82479_, point.f_82480_, point.f_82481_);
-				m_6532_(new BlockHitResult(point, pos, false));
+				m_6532_(new BlockHitResult(point, pos));
 				return;
 			}
 		}

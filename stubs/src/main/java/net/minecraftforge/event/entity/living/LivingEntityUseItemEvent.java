@@ -18,15 +18,8 @@ public class LivingEntityUseItemEvent extends LivingEvent {
 	}
 
 	public static class Finish extends LivingEntityUseItemEvent {
-		private final ItemStack result;
-
-		public Finish(LivingEntity entity, ItemStack item, ItemStack result) {
+		public Finish(LivingEntity entity, ItemStack item) {
 			super(entity, item);
-			this.result = result;
-		}
-
-		public ItemStack getResultStack() {
-			return result;
 		}
 	}
 }
