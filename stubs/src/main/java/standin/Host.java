@@ -105,11 +105,6 @@ public final class Host {
 				ModList.get().add(mod.value());
 		}
 		for (Class<?> type : classes) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus() : MinecraftForge.EVENT_BUS).register(type);
-		}
-		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(Mod.class)) {
 				try {
 					MODS.add(type.getConstructor().newInstance());
@@ -117,6 +112,11 @@ public final class Host {
 					throw new IllegalStateException("Could not construct mod " + type.getName(), e);
 				}
 			}
+		}
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus() : MinecraftForge.EVENT_BUS).register(type);
 		}
 		ForgeRegistries.ALL.forEach(registry -> modBus().post(new RegisterEvent(registry)));
 		modBus().post(new EntityAttributeCreationEvent());
@@ -340,7 +340,7 @@ public final class Host {
 
 	/** One server tick, then one client tick. */
 	public static void tick() {
-		post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, server));
 		if (server != null) {
 			for (ServerLevel level : server.m_129785_())
 				level.tick();
@@ -356,7 +356,7 @@ public final class Host {
 			player.m_36335_().m_41518_();
 			post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}
-		post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
 		clientTick();
 	}
 

@@ -46,7 +46,6 @@ class EnvellArrivalTest {
 		assertFalse(VariablesTest.server().class_choice);
 		ticks(20);
 		assertTrue(VariablesTest.server().class_choice);
-		Host.tick();
 		assertTrue(Minecraft.m_91087_().f_91080_ instanceof ChoosingaraceScreen);
 	}
 

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 
@@ -29,6 +30,10 @@ public class MinecraftServer {
 
 	public Collection<ServerLevel> m_129785_() {
 		return levels.values();
+	}
+
+	public PlayerList m_6846_() {
+		return new PlayerList(this);
 	}
 
 	public RecipeManager m_129894_() {
