@@ -242,13 +242,14 @@ public final class Host {
 		}
 	}
 
-	/** Kills the player; when it really dies it respawns in the overworld as a new player, cloned from the old one. */
+	/** Kills the player; when it really dies it respawns in the overworld as a new player, cloned from the old one, whose capabilities are invalidated first as Forge's removal does. */
 	public static void die() {
 		player.m_6074_();
 		if (!player.m_21224_())
 			return;
 		ServerPlayer old = player;
 		old.m_284127_().removeEntity(old);
+		old.invalidateCaps();
 		player = new ServerPlayer(server, server.m_129783_(), old.m_5446_().getString());
 		player.m_6034_(0.5, 64, 0.5);
 		server.m_129783_().m_7967_(player);

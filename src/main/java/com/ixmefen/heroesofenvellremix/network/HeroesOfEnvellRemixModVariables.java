@@ -72,6 +72,7 @@ public class HeroesOfEnvellRemixModVariables {
 
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			clone.Bart = original.Bart;
@@ -102,6 +103,7 @@ public class HeroesOfEnvellRemixModVariables {
 			clone.mana_max = original.mana_max;
 			clone.random_menu_backwit = original.random_menu_backwit;
 			clone.shotgun = original.shotgun;
+			event.getOriginal().invalidateCaps();
 		}
 
 		@SubscribeEvent

@@ -51,6 +51,7 @@ public abstract class Entity {
 	private CompoundTag persistentData;
 	private final List<ResourceLocation> capabilityKeys = new ArrayList<>();
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	private boolean capabilitiesValid = true;
 	public int f_19797_;
 	protected final SynchedEntityData f_19804_;
 
@@ -257,7 +258,18 @@ public abstract class Entity {
 		return persistentData;
 	}
 
+	/** An invalidated entity's capabilities are empty until revived, as Forge's are once the entity is removed. */
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void reviveCaps() {
+		capabilitiesValid = true;
+	}
+
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's LivingEntity (host stand-in, stubs/): health, attributes, effects (ticked, counted
 // down, their attribute modifiers applied while they last), hands, hurting and dying with Forge's
-// cancelable LivingDeathEvent (a canceled death leaves the health as it was).
+// cancelable LivingDeathEvent, posted from die after the hurt has lowered the health (a canceled death leaves the
+// entity as the handler left it).
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -113,10 +114,7 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
-		float left = health - amount;
-		if (left <= 0 && MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
-			return true;
-		m_21153_(left);
+		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);
 		return true;
@@ -127,6 +125,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
+		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+			return;
 		dead = true;
 		m_146870_();
 	}

@@ -3,6 +3,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
@@ -16,6 +17,8 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> type() {
 		return menuType;
 	}
+
+	public abstract ItemStack m_7648_(Player player, int index);
 
 	public abstract boolean m_6875_(Player player);
 }

@@ -35,6 +35,11 @@ public class InventoryMenu extends AbstractContainerMenu {
 	}
 
 	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public boolean m_6875_(Player player) {
 		return true;
 	}
