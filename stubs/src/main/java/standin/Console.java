@@ -7,18 +7,23 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
@@ -76,6 +81,20 @@ public final class Console {
 			case "vars" -> {
 				System.out.println("server: " + capabilities(Host.serverPlayer()));
 				System.out.println("client: " + capabilities(Minecraft.m_91087_().f_91074_));
+				for (ServerLevel level : new LinkedHashSet<>(List.of(Host.server().m_129783_(), Host.serverPlayer().m_284127_())))
+					System.out.println(level.m_46472_().m_135782_() + " saved data: " + level.m_8895_().saved());
+			}
+			case "relog" -> {
+				Host.relog();
+				System.out.println(Host.serverPlayer().m_5446_().getString() + " joined again");
+			}
+			case "me" -> {
+				for (Player side : new Player[] { Host.serverPlayer(), Minecraft.m_91087_().f_91074_ }) {
+					System.out.println((side == Host.serverPlayer() ? "server: " : "client: ") + describe(side));
+					for (Attribute attribute : ForgeRegistries.ATTRIBUTES.getValues())
+						if (side.m_21051_(attribute) != null)
+							System.out.println("  " + ForgeRegistries.ATTRIBUTES.getKey(attribute) + " " + side.m_21133_(attribute));
+				}
 			}
 			case "xp" -> {
 				Host.post(new PlayerXpEvent.XpChange(Host.serverPlayer(), Integer.parseInt(w[1])));
@@ -96,7 +115,17 @@ public final class Console {
 				System.out.println("permission level 0");
 			}
 			// entities and effects
-			case "summon" -> System.out.println("summoned " + describe(Host.summon(w[1], d(w[2]), d(w[3]), d(w[4]))));
+			case "summon" -> {
+				Entity summoned = Host.summon(w[1], d(w[2]), d(w[3]), d(w[4]));
+				if (w.length > 5)
+					summoned.m_6593_(Component.m_237113_(w[5]));
+				System.out.println("summoned " + describe(summoned));
+			}
+			case "equip" -> {
+				LivingEntity holder = (LivingEntity) Host.entities().get(Integer.parseInt(w[1]) - 1);
+				holder.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(w[2]))));
+				System.out.println("equipped " + describe(holder) + " with " + holder.m_21205_());
+			}
 			case "entities" -> {
 				List<Entity> list = Host.entities();
 				for (int i = 0; i < list.size(); i++)
@@ -105,7 +134,8 @@ public final class Console {
 			case "interact" -> System.out.println("interact: " + Host.interact(Host.entities().get(Integer.parseInt(w[1]) - 1)));
 			case "attack" -> {
 				Entity target = Host.entities().get(Integer.parseInt(w[1]) - 1);
-				System.out.println("hurt: " + Host.attack(target, w.length > 2 ? Float.parseFloat(w[2]) : 1));
+				float amount = w.length > 2 ? Float.parseFloat(w[2]) : (float) Host.serverPlayer().m_21133_(Attributes.f_22281_);
+				System.out.println("hurt: " + Host.attack(target, amount));
 			}
 			case "effect" -> {
 				MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(w[1]));
@@ -120,6 +150,10 @@ public final class Console {
 			}
 			case "hold" -> {
 				Host.serverPlayer().m_150109_().f_35977_ = Integer.parseInt(w[1]);
+				System.out.println("holding " + Host.serverPlayer().m_21205_());
+			}
+			case "name" -> {
+				Host.serverPlayer().m_21205_().m_41714_(Component.m_237113_(String.join(" ", List.of(w).subList(1, w.length))));
 				System.out.println("holding " + Host.serverPlayer().m_21205_());
 			}
 			case "use" -> System.out.println("use: " + Host.use() + ", holding " + Host.serverPlayer().m_21205_());

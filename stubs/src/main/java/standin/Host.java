@@ -29,7 +29,10 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
@@ -97,6 +100,10 @@ public final class Host {
 		Blocks.VANILLA.forEach(ForgeRegistries.BLOCKS::register);
 		Items.VANILLA.forEach(ForgeRegistries.ITEMS::register);
 		MobEffects.VANILLA.forEach(ForgeRegistries.MOB_EFFECTS::register);
+		Attributes.VANILLA.forEach(ForgeRegistries.ATTRIBUTES::register);
+		ForgeRegistries.ATTRIBUTES.register(new ResourceLocation("forge:block_reach"), ForgeMod.BLOCK_REACH.get());
+		for (String sound : new String[] { "entity.arrow.shoot", "entity.generic.death", "entity.generic.hurt" })
+			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(sound), SoundEvent.m_262824_(new ResourceLocation(sound)));
 		DefaultAttributes.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
 		List<Class<?>> classes = modClasses();
 		for (Class<?> type : classes) {

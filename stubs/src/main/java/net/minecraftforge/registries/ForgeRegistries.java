@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -24,6 +25,7 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type", null);
 	public static final ForgeRegistry<MobEffect> MOB_EFFECTS = create("mob_effect", null);
 	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = create("menu", null);
+	public static final ForgeRegistry<Attribute> ATTRIBUTES = create("attribute", null);
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event", null);
 	public static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = create(Registries.f_279569_, null);
 

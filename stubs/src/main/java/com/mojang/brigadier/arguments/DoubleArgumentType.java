@@ -1,4 +1,5 @@
-// Stand-in for Brigadier's DoubleArgumentType (host stand-in, stubs/): a number within a range.
+// Stand-in for Brigadier's DoubleArgumentType (host stand-in, stubs/): a number (digits, '.' and '-' only) within a
+// range.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.StringReader;
@@ -26,6 +27,8 @@ public class DoubleArgumentType implements ArgumentType<Double> {
 	public Double parse(StringReader reader) throws CommandSyntaxException {
 		double value;
 		try {
+			if (!reader.getString().chars().allMatch(c -> c >= '0' && c <= '9' || c == '.' || c == '-'))
+				throw new NumberFormatException();
 			value = Double.parseDouble(reader.getString());
 		} catch (NumberFormatException e) {
 			throw new CommandSyntaxException("Expected double, found '" + reader.getString() + "'");

@@ -44,7 +44,7 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	/** Adds the stack: onto matching stacks first, then into the first empty slot; false if it did not all fit. */
+	/** Adds the stack: onto matching stacks first, then into empty slots up to the max stack size; false if it did not all fit. */
 	public boolean m_36054_(ItemStack stack) {
 		for (ItemStack own : f_35974_) {
 			if (stack.m_41619_())
@@ -57,8 +57,10 @@ public class Inventory implements Container {
 		}
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
+				ItemStack placed = stack.m_41777_();
+				placed.m_41764_(Math.min(stack.m_41613_(), stack.m_41741_()));
+				f_35974_.set(i, placed);
+				stack.m_41774_(placed.m_41613_());
 			}
 		}
 		return stack.m_41619_();

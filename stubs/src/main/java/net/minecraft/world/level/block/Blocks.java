@@ -10,12 +10,16 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class Blocks {
 	public static final Map<ResourceLocation, Block> VANILLA = new LinkedHashMap<>();
+	private static final BooleanProperty LIT = new BooleanProperty("lit") {
+	};
 	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_().m_60955_()) {
 		@Override
 		public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
@@ -24,8 +28,8 @@ public class Blocks {
 	});
 	public static final Block f_50069_ = register("stone");
 	public static final Block f_50083_ = register("fire");
-	public static final Block f_50683_ = register("campfire");
-	public static final Block f_50684_ = register("soul_campfire");
+	public static final Block f_50683_ = register("campfire", campfire());
+	public static final Block f_50684_ = register("soul_campfire", campfire());
 	public static final Block f_50135_ = register("soul_sand");
 	public static final Block f_50136_ = register("soul_soil");
 	public static final Block f_50359_ = register("tall_grass");
@@ -46,6 +50,16 @@ public class Blocks {
 	public static final Block f_152543_ = register("azalea");
 	public static final Block f_220831_ = register("mangrove_propagule");
 	public static final Block f_271334_ = register("cherry_sapling");
+
+	/** A campfire: lit (true by default) or not. */
+	private static Block campfire() {
+		return new Block(BlockBehaviour.Properties.m_284310_()) {
+			@Override
+			protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+				builder.m_61104_(LIT);
+			}
+		};
+	}
 
 	private static Block register(String id) {
 		return register(id, new Block(BlockBehaviour.Properties.m_284310_()));

@@ -16,4 +16,11 @@ public class DimensionDataStorage {
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
 		return (T) cache.computeIfAbsent(name, n -> create.get());
 	}
+
+	/** Each saved data as it would be written, by name. */
+	public CompoundTag saved() {
+		CompoundTag tag = new CompoundTag();
+		cache.forEach((name, data) -> tag.m_128365_(name, data.m_7176_(new CompoundTag())));
+		return tag;
+	}
 }

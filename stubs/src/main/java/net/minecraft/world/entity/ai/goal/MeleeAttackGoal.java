@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's MeleeAttackGoal (host stand-in, stubs/): runs while the mob has a living target;
-// hits it when within reach (m_6639_ against the squared distance), once every 20 ticks.
+// turns to face it and hits it when within reach (m_6639_ against the squared distance), once every 20 ticks.
 package net.minecraft.world.entity.ai.goal;
 
+import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
@@ -27,6 +28,7 @@ public class MeleeAttackGoal extends Goal {
 	@Override
 	public void m_8037_() {
 		LivingEntity target = f_25540_.m_5448_();
+		f_25540_.m_7618_(EntityAnchorArgument.Anchor.EYES, target.m_20299_(1.0F));
 		ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
 		double dx = target.m_20185_() - f_25540_.m_20185_();
 		double dy = target.m_20186_() - f_25540_.m_20186_();
