@@ -50,10 +50,6 @@ public final class Rendering {
 		playerRenderer = new PlayerRenderer(context);
 	}
 
-	public static Map<ModelLayerLocation, LayerDefinition> layers() {
-		return LAYERS;
-	}
-
 	public static EntityRenderer<?> renderer(EntityType<?> type) {
 		return RENDERERS.get(type);
 	}
@@ -84,11 +80,6 @@ public final class Rendering {
 			Draw draw = new Draw(type, new ArrayList<>());
 			draws.add(draw);
 			return draw.parts()::add;
-		}
-
-		/** The textures drawn with, in order, as "namespace:path". */
-		public List<String> textures() {
-			return draws.stream().map(draw -> draw.type().texture().toString()).toList();
 		}
 
 		/** The parts drawn whose pose differs from the one they were baked with: name to what differs. */

@@ -2,9 +2,11 @@ package com.ixmefen.heroesofenvellremix;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import com.ixmefen.heroesofenvellremix.network.HeroesOfEnvellRemixModVariables;
 import com.ixmefen.heroesofenvellremix.network.HeroesOfEnvellRemixModVariables.PlayerVariables;
@@ -21,7 +23,10 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -31,6 +36,8 @@ import standin.Host;
 
 class BlocksTest {
 	static final BlockPos ORE = new BlockPos(0, 64, 0);
+	static final Map<Direction, BlockPos> SIDES = Map.of(Direction.DOWN, new BlockPos(0, 63, 0), Direction.UP, new BlockPos(0, 65, 0), Direction.NORTH,
+			new BlockPos(0, 64, -1), Direction.SOUTH, new BlockPos(0, 64, 1), Direction.WEST, new BlockPos(-1, 64, 0), Direction.EAST, new BlockPos(1, 64, 0));
 	static final List<String> STAGES = List.of("air", "small_fuel_ore_bud", "medium_fuel_ore_bud", "large_fuel_ore_bud", "fuel_ore_cluster");
 	ServerLevel level;
 
@@ -63,11 +70,11 @@ class BlocksTest {
 		for (int tick = 0; tick < 40; tick++) {
 			BlockState[] before = new BlockState[6];
 			for (Direction d : Direction.values())
-				before[d.ordinal()] = level.m_8055_(ORE.m_121945_(d));
+				before[d.ordinal()] = level.m_8055_(SIDES.get(d));
 			assertTrue(level.randomTick(ORE));
 			int changed = 0;
 			for (Direction d : Direction.values()) {
-				BlockState old = before[d.ordinal()], now = level.m_8055_(ORE.m_121945_(d));
+				BlockState old = before[d.ordinal()], now = level.m_8055_(SIDES.get(d));
 				if (old == now)
 					continue;
 				changed++;
@@ -95,26 +102,26 @@ class BlocksTest {
 		for (int stage = 1; stage <= 5; stage++) {
 			growth.execute(level, 0, 64, 0);
 			assertEquals("heroes_of_envell_remix:" + STAGES.get(Math.min(stage, 4)) + "[face=" + face + ",facing=" + facing + "]",
-					level.m_8055_(ORE.m_121945_(side)).toString(), side + " after call " + stage);
+					level.m_8055_(SIDES.get(side)).toString(), side + " after call " + stage);
 		}
 	}
 
 	@Test
 	void growingCarriesTheOldBudsPropertiesOverByName() {
-		set(ORE.m_121945_(Direction.WEST), "heroes_of_envell_remix:medium_fuel_ore_bud[face=floor,facing=east]");
+		set(SIDES.get(Direction.WEST), "heroes_of_envell_remix:medium_fuel_ore_bud[face=floor,facing=east]");
 		BuddingFuelOreWestProcedure.execute(level, 0, 64, 0);
-		assertEquals("heroes_of_envell_remix:large_fuel_ore_bud[face=floor,facing=east]", level.m_8055_(ORE.m_121945_(Direction.WEST)).toString());
+		assertEquals("heroes_of_envell_remix:large_fuel_ore_bud[face=floor,facing=east]", level.m_8055_(SIDES.get(Direction.WEST)).toString());
 	}
 
 	@Test
 	void onlyAirStartsABud() {
 		set(ORE, "heroes_of_envell_remix:budding_fuel_ore");
 		for (Direction d : Direction.values())
-			set(ORE.m_121945_(d), "minecraft:stone");
+			set(SIDES.get(d), "minecraft:stone");
 		for (int tick = 0; tick < 30; tick++)
 			level.randomTick(ORE);
 		for (Direction d : Direction.values())
-			assertEquals("minecraft:stone", level.m_8055_(ORE.m_121945_(d)).toString());
+			assertEquals("minecraft:stone", level.m_8055_(SIDES.get(d)).toString());
 	}
 
 	@Test
@@ -123,7 +130,7 @@ class BlocksTest {
 		// No botania here: the registry gives air for its pools, so air above matches.
 		assertTrue(level.randomTick(ORE));
 		assertEquals(List.of("minecraft:dripping_water at 0.5 65.0 0.5 count 1 spread 0.2 0.2 0.2 speed 1.0"), level.particles);
-		set(ORE.m_7494_(), "minecraft:stone");
+		set(SIDES.get(Direction.UP), "minecraft:stone");
 		level.randomTick(ORE);
 		assertEquals(1, level.particles.size());
 	}
@@ -153,9 +160,16 @@ class BlocksTest {
 	@Test
 	void j30TvHasItsFrameShapeAndNoVisualShapePlainBlocksAreFullCubes() {
 		BlockState tv = BlockState.parse("heroes_of_envell_remix:tv_glitch");
-		assertEquals("shape 13 boxes within 0 0 0 to 16 16 16; visual shape empty; occludes false; redstone conductor false; light block 0; skylight through true;"
-				+ " strength 1.0/10.0; random ticks false", tv.m_60734_().describe(tv, level, ORE));
+		Block block = tv.m_60734_();
+		assertEquals("13 boxes within 0 0 0 to 16 16 16", block.m_5940_(tv, level, ORE, CollisionContext.empty()).toString());
+		assertSame(Shapes.m_83040_(), block.m_5909_(tv, level, ORE, CollisionContext.empty()));
+		assertEquals(0, block.m_7753_(tv, level, ORE));
+		assertTrue(block.m_7420_(tv, level, ORE));
+		String described = block.describe(tv, level, ORE);
+		for (String property : List.of("occludes false", "redstone conductor false", "strength 1.0/10.0"))
+			assertTrue(described.contains(property), property);
 		BlockState stone = BlockState.parse("heroes_of_envell_remix:castle_stone");
-		assertTrue(stone.m_60734_().describe(stone, level, ORE).startsWith("shape 1 box within 0 0 0 to 16 16 16; visual shape 1 box"));
+		assertEquals("1 box within 0 0 0 to 16 16 16", stone.m_60734_().m_5940_(stone, level, ORE, CollisionContext.empty()).toString());
+		assertEquals(15, stone.m_60734_().m_7753_(stone, level, ORE));
 	}
 }

@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.ixmefen.heroesofenvellremix.entity.ArrowShotgunEntity;
 import com.ixmefen.heroesofenvellremix.entity.BackwitEntity;
 import com.ixmefen.heroesofenvellremix.entity.DoubleArrowEntity;
-import com.ixmefen.heroesofenvellremix.entity.RatChamberEntity;
 import com.ixmefen.heroesofenvellremix.init.HeroesOfEnvellRemixModItems;
 import com.ixmefen.heroesofenvellremix.network.HeroesOfEnvellRemixModVariables.PlayerVariables;
 
@@ -17,7 +16,6 @@ import java.util.Set;
 
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -56,16 +54,6 @@ class ItemsTest {
 
 	<T extends Entity> List<T> all(Class<T> type) {
 		return Host.entities().stream().filter(type::isInstance).map(type::cast).toList();
-	}
-
-	@Test
-	void ratChamberItemSpawnsOneNamedAfterTheStackAndIsTaken() {
-		ItemStack stack = new ItemStack(HeroesOfEnvellRemixModItems.RAT_CHAMBER_ITEM.get(), 2);
-		stack.m_41714_(Component.m_237113_("vb88"));
-		player.m_150109_().m_6836_(0, stack);
-		Host.useOn(new BlockPos(0, 63, 0));
-		assertEquals("vb88", all(RatChamberEntity.class).get(0).m_7770_().getString());
-		assertEquals(1, player.m_21205_().m_41613_());
 	}
 
 	@Test
@@ -115,7 +103,7 @@ class ItemsTest {
 
 	@Test
 	void hookCrossbowStoresTheHookPointPullsThePlayerAndSneakingClearsIt() {
-		player.m_9236_().m_46597_(new BlockPos(0, 65, 5), Blocks.f_50069_.m_49966_());
+		player.m_9236_().m_7731_(new BlockPos(0, 65, 5), Blocks.f_50069_.m_49966_(), 3);
 		hold(HeroesOfEnvellRemixModItems.HOOK_CROSSBOW.get());
 		Host.use();
 		assertEquals(0, player.m_20184_().m_82553_());

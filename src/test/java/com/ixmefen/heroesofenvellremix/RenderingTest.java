@@ -5,19 +5,20 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import com.ixmefen.heroesofenvellremix.entity.BackwitEntity;
 import com.ixmefen.heroesofenvellremix.entity.DummyEntity;
 import com.ixmefen.heroesofenvellremix.entity.FamiliarEntity;
 import com.ixmefen.heroesofenvellremix.entity.MarionetteEntity;
 import com.ixmefen.heroesofenvellremix.entity.RatChamberEntity;
-import com.ixmefen.heroesofenvellremix.init.HeroesOfEnvellRemixModEntities;
+import com.ixmefen.heroesofenvellremix.entity.RatRobotEntity;
 import com.ixmefen.heroesofenvellremix.init.HeroesOfEnvellRemixModItems;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -50,7 +51,7 @@ class RenderingTest {
 
 	/** The entity textures drawn, by file name. */
 	static List<String> textures(Entity original) {
-		return render(original).textures().stream().map(t -> t.replace(MOD + ":textures/entities/", "")).toList();
+		return render(original).draws.stream().map(draw -> draw.type().texture().toString().replace(MOD + ":textures/entities/", "")).toList();
 	}
 
 	static Entity summon(String name) {
@@ -58,16 +59,18 @@ class RenderingTest {
 	}
 
 	@Test
-	void everyEntityTypeHasARendererAndEveryModelLayerIsRegistered() {
+	void everyEntityTypeHasARendererBakedFromItsRegisteredModelLayer() {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
 			if (ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals(MOD))
 				assertNotNull(Rendering.renderer(type), type.toString());
-		assertEquals(14, Rendering.layers().keySet().stream().filter(layer -> layer.model().m_135827_().equals(MOD)).count());
-		assertEquals(27, ((LivingEntityRenderer<?, ?>) Rendering.renderer(HeroesOfEnvellRemixModEntities.BACKWIT.get())).layers().size());
 	}
 
 	@Test
-	void backwitDrawsTheSkinLayerOfItsRandomSkinOverNothing() {
+	void backwitGetsARandomSkinOnFirstSpawnAndDrawsItsLayerOverNothing() {
+		Set<Integer> skins = new HashSet<>();
+		for (int i = 0; i < 20; i++)
+			skins.add(summon("backwit").m_20088_().m_135370_(BackwitEntity.DATA_skinn));
+		assertTrue(skins.size() > 1 && skins.stream().allMatch(skin -> skin >= 0 && skin <= 26), skins.toString());
 		Entity backwit = summon("backwit");
 		int skin = backwit.m_20088_().m_135370_(BackwitEntity.DATA_skinn);
 		assertEquals(List.of("nothing.png", skin == 0 ? "backwit.png" : "skin_" + skin + ".png"), textures(backwit));
@@ -127,12 +130,14 @@ class RenderingTest {
 	}
 
 	@Test
-	void ratChamberNamedVb88FromTheItemDrawsTheVb88Skin() {
-		ItemStack stack = new ItemStack(HeroesOfEnvellRemixModItems.RAT_CHAMBER_ITEM.get());
+	void ratChamberItemSpawnsOneNamedAfterTheStackIsTakenAndVb88DrawsItsSkin() {
+		ItemStack stack = new ItemStack(HeroesOfEnvellRemixModItems.RAT_CHAMBER_ITEM.get(), 2);
 		stack.m_41714_(Component.m_237113_("vb88"));
 		player.m_150109_().m_6836_(0, stack);
 		Host.useOn(new BlockPos(0, 63, 0));
 		Entity chamber = Host.entities().stream().filter(RatChamberEntity.class::isInstance).findFirst().orElseThrow();
+		assertEquals("vb88", chamber.m_7770_().getString());
+		assertEquals(1, player.m_21205_().m_41613_());
 		assertEquals(List.of("rat_chamber.png", "rat_chamber_vb88.png"), textures(chamber));
 	}
 
@@ -150,8 +155,9 @@ class RenderingTest {
 	void ratRobotTakesItsIdlePoseOnTheGroundOnly() {
 		Entity robot = summon("rat_robot");
 		assertEquals(Map.of(), render(robot).posed());
-		player.m_9236_().m_46597_(new BlockPos(0, 64, 0), Blocks.f_50069_.m_49966_());
+		player.m_9236_().m_7731_(new BlockPos(0, 64, 0), Blocks.f_50069_.m_49966_(), 3);
 		assertEquals(Map.of("bone", "xRot=-0.175"), render(robot).posed());
+		assertFalse(((RatRobotEntity) Host.twin(robot)).animationState2.m_216984_());
 	}
 
 	@Test

@@ -11,8 +11,8 @@ import com.ixmefen.heroesofenvellremix.client.gui.ChoosingaraceScreen;
 import com.ixmefen.heroesofenvellremix.client.gui.MagGuiScreen;
 import com.ixmefen.heroesofenvellremix.client.gui.MenuBackwitScreen;
 import com.ixmefen.heroesofenvellremix.client.gui.TabletguiScreen;
-import com.ixmefen.heroesofenvellremix.entity.FireEntity;
 import com.ixmefen.heroesofenvellremix.init.HeroesOfEnvellRemixModItems;
+import com.ixmefen.heroesofenvellremix.init.HeroesOfEnvellRemixModMobEffects;
 import com.ixmefen.heroesofenvellremix.network.HeroesOfEnvellRemixModVariables;
 import com.ixmefen.heroesofenvellremix.network.HeroesOfEnvellRemixModVariables.PlayerVariables;
 import com.ixmefen.heroesofenvellremix.world.inventory.MagGuiMenu;
@@ -24,11 +24,15 @@ import java.util.function.Predicate;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -100,15 +104,25 @@ class ScreensTest {
 	}
 
 	@Test
-	void theTabletOpensItsScreenWhoseFireButtonCastsFireAlongTheLook() {
+	void theTabletsFireSetsListedBlocksAlightRelightsCampfiresAndBurnsWhatItHits() {
+		var level = player.m_284127_();
+		level.m_7731_(new BlockPos(0, 64, 3), Blocks.f_50746_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(2, 64, 3), BlockState.parse("minecraft:campfire[lit=false]"), 3);
+		LivingEntity backwit = (LivingEntity) Host.summon("heroes_of_envell_remix:backwit", 5.5, 64, 3.5);
 		ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(HeroesOfEnvellRemixModItems.TABLET.get()));
 		Host.use();
 		assertInstanceOf(TabletguiScreen.class, Minecraft.m_91087_().f_91080_);
-		Gui.click("imagebutton_imagebutton_fire");
-		List<Entity> fire = player.m_9236_().entities().stream().filter(e -> e instanceof FireEntity).toList();
-		assertEquals(1, fire.size());
-		assertSame(player, ((FireEntity) fire.get(0)).m_19749_());
-		assertTrue(fire.get(0).m_20184_().f_82481_ > 0.9, "the player looks along +z");
+		for (double x : new double[] { 0.5, 2.5, 5.5 }) {
+			player.m_6034_(x, 63.5, 0.5);
+			Gui.click("imagebutton_imagebutton_fire");
+			for (int tick = 0; tick < 3; tick++)
+				Host.tick();
+		}
+		assertSame(Blocks.f_50083_, level.m_8055_(new BlockPos(0, 64, 3)).m_60734_());
+		assertSame(Blocks.f_50083_, level.m_8055_(new BlockPos(0, 65, 3)).m_60734_());
+		assertEquals("minecraft:campfire[lit=true]", level.m_8055_(new BlockPos(2, 64, 3)).toString());
+		assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(2, 65, 3)).m_60734_());
+		assertTrue(EntitiesTest.has(backwit, HeroesOfEnvellRemixModMobEffects.FIREEF_FECT.get()));
 	}
 
 	@Test

@@ -5,7 +5,6 @@ import com.ixmefen.heroesofenvellremix.init.HeroesOfEnvellRemixModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -25,10 +24,6 @@ public class ArrowShotgunEntity extends AbstractArrow {
 
 	public ArrowShotgunEntity(EntityType<? extends ArrowShotgunEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public ArrowShotgunEntity(EntityType<? extends ArrowShotgunEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override

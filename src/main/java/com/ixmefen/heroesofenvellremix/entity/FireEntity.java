@@ -4,14 +4,9 @@ import com.ixmefen.heroesofenvellremix.init.HeroesOfEnvellRemixModEntities;
 import com.ixmefen.heroesofenvellremix.procedures.FireKoghdaSnariadPopadaietVBlokProcedure;
 import com.ixmefen.heroesofenvellremix.procedures.FireKoghdaSnariadPopadaietVSushchnostProcedure;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -23,7 +18,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The tablet's fire: sets blocks it hits on fire and burns the entity it hits. Drawn as the item it supplies.
@@ -37,10 +31,6 @@ public class FireEntity extends AbstractArrow implements ItemSupplier {
 
 	public FireEntity(EntityType<? extends FireEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public FireEntity(EntityType<? extends FireEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override
@@ -76,19 +66,5 @@ public class FireEntity extends AbstractArrow implements ItemSupplier {
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
-	}
-
-	public static FireEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		FireEntity entityarrow = new FireEntity(HeroesOfEnvellRemixModEntities.FIRE.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		world.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
-				1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
-		return entityarrow;
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.network.NetworkHooks;
 public class ClassChoiceOpenMenuProcedure {
 	@SubscribeEvent
 	public static void onServerTick(TickEvent.ServerTickEvent event) {
-		if (event.phase != TickEvent.Phase.END || event.getServer() == null)
+		if (event.phase != TickEvent.Phase.END)
 			return;
 		for (ServerPlayer _ent : event.getServer().m_6846_().m_11314_()) {
 			if (_ent.f_36096_ == _ent.f_36095_

@@ -4,7 +4,6 @@ package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -15,8 +14,8 @@ public class KeyMapping {
 		return name;
 	}
 
+	/** The key goes down or up; a mapping that acts on it overrides this. */
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	public boolean m_90859_() {

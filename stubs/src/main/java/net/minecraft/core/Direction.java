@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Direction (host stand-in, stubs/): the six directions, with their steps and
-// lower-case names.
+// Stand-in for Minecraft's Direction (host stand-in, stubs/): the six directions, with their lower-case names.
 package net.minecraft.core;
 
 import java.util.Locale;
@@ -7,29 +6,7 @@ import java.util.Locale;
 import net.minecraft.util.StringRepresentable;
 
 public enum Direction implements StringRepresentable {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-
-	private final int stepX;
-	private final int stepY;
-	private final int stepZ;
-
-	Direction(int stepX, int stepY, int stepZ) {
-		this.stepX = stepX;
-		this.stepY = stepY;
-		this.stepZ = stepZ;
-	}
-
-	public int m_122429_() {
-		return stepX;
-	}
-
-	public int m_122430_() {
-		return stepY;
-	}
-
-	public int m_122431_() {
-		return stepZ;
-	}
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 
 	/** The horizontal direction a yaw in degrees faces (0 south, 90 west, 180 north, 270 east). */
 	public static Direction m_122364_(double yaw) {

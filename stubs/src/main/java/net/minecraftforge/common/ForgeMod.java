@@ -5,6 +5,5 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ForgeMod {
-	public static final RegistryObject<Attribute> BLOCK_REACH = RegistryObject.of("forge:block_reach",
-			new Attribute("forge.block_reach", 4.5, 0, 1024));
+	public static final RegistryObject<Attribute> BLOCK_REACH = RegistryObject.of("forge:block_reach", new Attribute(4.5, 0, 1024));
 }

@@ -21,10 +21,6 @@ public class MutableComponent implements Component {
 		this.key = key;
 	}
 
-	public String getKey() {
-		return key;
-	}
-
 	@Override
 	public String getString() {
 		return literal != null ? literal : language().getOrDefault(key, key);

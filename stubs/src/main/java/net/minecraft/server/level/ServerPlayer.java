@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's ServerPlayer (host stand-in, stubs/): the player on the server, its connection
-// and server, the recipes it was given.
+// and server; recipes it is given are taken with no recipe book to keep them in.
 package net.minecraft.server.level;
 
 import java.util.Collection;
-import java.util.LinkedHashSet;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -16,7 +14,6 @@ import standin.Host;
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	public final MinecraftServer f_8924_;
-	public final Set<ResourceLocation> recipes = new LinkedHashSet<>();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
@@ -28,13 +25,10 @@ public class ServerPlayer extends Player {
 	}
 
 	public int m_7279_(Collection<Recipe<?>> recipes) {
-		recipes.forEach(recipe -> this.recipes.add(recipe.m_6423_()));
 		return recipes.size();
 	}
 
 	public void m_7902_(ResourceLocation[] recipes) {
-		for (ResourceLocation id : recipes)
-			this.recipes.add(id);
 	}
 
 	@Override

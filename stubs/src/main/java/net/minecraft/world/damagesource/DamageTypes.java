@@ -9,7 +9,6 @@ public class DamageTypes {
 	private static final ResourceKey<net.minecraft.core.Registry<DamageType>> REGISTRY = ResourceKey.m_135788_(new ResourceLocation("damage_type"));
 	public static final ResourceKey<DamageType> f_268671_ = key("cactus");
 	public static final ResourceKey<DamageType> f_268722_ = key("drown");
-	public static final ResourceKey<DamageType> GENERIC = key("generic");
 	public static final ResourceKey<DamageType> GENERIC_KILL = key("generic_kill");
 	public static final ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = key("player");

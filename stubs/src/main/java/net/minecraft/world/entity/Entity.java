@@ -44,7 +44,6 @@ public abstract class Entity {
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
-	private boolean silent;
 	private boolean shiftKeyDown;
 	private boolean sprinting;
 	private Component customName;
@@ -236,8 +235,8 @@ public abstract class Entity {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
+	/** Silences the entity; the stand-in plays no sound of its own for it. */
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public Component m_5446_() {

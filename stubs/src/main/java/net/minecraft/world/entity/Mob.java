@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Mob (host stand-in, stubs/): goals and target goals run plainly on the server
-// each tick, a target, no-AI and persistence flags, right-click interaction, and the first-spawn call.
+// each tick, a target, a no-AI flag, right-click interaction, and the first-spawn call.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -19,7 +19,6 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	private LivingEntity target;
 	private boolean noAi;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -46,8 +45,8 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
+	/** The mob is never despawned; the stand-in despawns nothing. */
 	public void m_21530_() {
-		persistenceRequired = true;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu (host stand-in, stubs/): an open menu of a menu type, with
-// the id the server gave it.
+// Stand-in for Minecraft's AbstractContainerMenu (host stand-in, stubs/): an open menu of a menu type.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
@@ -7,11 +6,9 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 
 	protected AbstractContainerMenu(MenuType<?> type, int id) {
 		this.menuType = type;
-		this.f_38840_ = id;
 	}
 
 	public MenuType<?> type() {

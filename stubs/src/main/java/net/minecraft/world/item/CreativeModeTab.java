@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab (host stand-in, stubs/): a title, an icon and the items listed;
+// Stand-in for Minecraft's CreativeModeTab (host stand-in, stubs/): a title and the items listed;
 // the host builds the list at boot from the tab's generator and Forge's event.
 package net.minecraft.world.item;
 
@@ -12,13 +12,11 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	public final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 	}
 
@@ -51,7 +49,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName = Component.m_237119_();
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
@@ -60,8 +57,8 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		/** The tab's icon: nothing draws it here. */
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			iconGenerator = icon;
 			return this;
 		}
 

@@ -8,7 +8,6 @@ public class Event {
 	}
 
 	private boolean canceled;
-	private Result result = Result.DEFAULT;
 
 	public boolean isCancelable() {
 		return getClass().isAnnotationPresent(Cancelable.class);
@@ -28,7 +27,7 @@ public class Event {
 		return getClass().isAnnotationPresent(HasResult.class);
 	}
 
+	/** Sets the event's result; nothing in the stand-in reads one. */
 	public void setResult(Result value) {
-		result = value;
 	}
 }

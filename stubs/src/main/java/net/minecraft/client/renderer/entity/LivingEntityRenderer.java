@@ -34,10 +34,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return f_115290_;
 	}
 
-	public List<RenderLayer<T, M>> layers() {
-		return f_115291_;
-	}
-
 	/** The overlay for the entity: the white flash given, and the red tint while it is dead. */
 	public static int m_115338_(LivingEntity entity, float whiteOverlayProgress) {
 		return OverlayTexture.pack((int) (whiteOverlayProgress * 15), entity.m_21224_() ? 3 : 10);

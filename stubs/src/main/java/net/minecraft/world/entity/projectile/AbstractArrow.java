@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's AbstractArrow (host stand-in, stubs/): damage and knockback for the entity it
-// hits (then gone), stuck in the block it hits; gravity pulls it down while it flies.
+// Stand-in for Minecraft's AbstractArrow (host stand-in, stubs/): damage for the entity it hits (then gone;
+// knockback and critical hits play no part here), stuck in the block it hits; gravity pulls it down while it flies.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -13,8 +13,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	private double baseDamage = 2.0;
-	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -31,11 +29,9 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
 	}
 
 	protected abstract ItemStack m_7941_();

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's UseOnContext (host stand-in, stubs/): a right-click of an item on a block.
+// Stand-in for Minecraft's UseOnContext (host stand-in, stubs/): a right-click of an item on a block, by a player
+// in its level (the hand and the block play no part here).
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -8,13 +9,9 @@ import net.minecraft.world.level.Level;
 
 public class UseOnContext {
 	private final Player player;
-	private final InteractionHand hand;
-	private final BlockPos pos;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockPos pos) {
 		this.player = player;
-		this.hand = hand;
-		this.pos = pos;
 	}
 
 	public Level m_43725_() {

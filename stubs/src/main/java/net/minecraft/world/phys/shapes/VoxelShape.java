@@ -14,14 +14,6 @@ public class VoxelShape {
 		this.boxes = List.copyOf(boxes);
 	}
 
-	public List<AABB> boxes() {
-		return boxes;
-	}
-
-	public boolean isEmpty() {
-		return boxes.isEmpty();
-	}
-
 	VoxelShape union(VoxelShape other) {
 		List<AABB> joined = new ArrayList<>(boxes);
 		joined.addAll(other.boxes);

@@ -2,13 +2,11 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
 	private final double defaultValue;
 	private final double min;
 	private final double max;
 
-	public Attribute(String descriptionId, double defaultValue, double min, double max) {
-		this.descriptionId = descriptionId;
+	public Attribute(double defaultValue, double min, double max) {
 		this.defaultValue = defaultValue;
 		this.min = min;
 		this.max = max;

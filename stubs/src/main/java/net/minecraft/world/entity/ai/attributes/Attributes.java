@@ -18,7 +18,7 @@ public class Attributes {
 	public static final Attribute f_22284_ = register("generic.armor", 0, 0, 30);
 
 	private static Attribute register(String id, double defaultValue, double min, double max) {
-		Attribute attribute = new Attribute("attribute.name." + id, defaultValue, min, max);
+		Attribute attribute = new Attribute(defaultValue, min, max);
 		VANILLA.put(new ResourceLocation(id), attribute);
 		return attribute;
 	}

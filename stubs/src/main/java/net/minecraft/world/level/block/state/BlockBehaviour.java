@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour (host stand-in, stubs/): a block's properties (sound, strength,
+// Stand-in for Minecraft's BlockBehaviour (host stand-in, stubs/): a block's properties (strength,
 // occlusion, redstone conductor, random ticks) and the hooks blocks override: shapes, light, random tick.
 package net.minecraft.world.level.block.state;
 
@@ -53,7 +53,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		SoundType sound;
 		float hardness;
 		float resistance;
 		boolean occludes = true;
@@ -64,8 +63,8 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
+		/** The block's sounds: none play here. */
 		public Properties m_60918_(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
