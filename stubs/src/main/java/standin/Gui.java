@@ -21,6 +21,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class Gui {
@@ -78,6 +79,7 @@ public final class Gui {
 		if (found == null)
 			throw new IllegalArgumentException("No button " + button + " on the open screen");
 		found.press();
+		SimpleChannel.deliverToServer();
 	}
 
 	/** Presses Escape on the open screen; true when the screen used it. */

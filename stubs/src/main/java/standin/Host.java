@@ -66,6 +66,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -373,6 +374,7 @@ public final class Host {
 		if (server != null)
 			mirrorClientLevel();
 		post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		SimpleChannel.deliverToServer();
 	}
 
 	private static final Map<Integer, Entity> twins = new HashMap<>();

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's LivingEntity (host stand-in, stubs/): health, attributes, effects (ticked, counted
-// down, their attribute modifiers applied while they last), hands, hurting and dying with Forge's
+// down, their attribute modifiers applied while they last), hands, hurting (less under resistance) and dying with Forge's
 // cancelable LivingDeathEvent, posted from die after the hurt has lowered the health (a canceled death leaves the
 // entity as the handler left it).
 package net.minecraft.world.entity;
@@ -13,8 +13,10 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -111,6 +113,9 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_() || dead)
 			return false;
+		MobEffectInstance resistance = activeEffects.get(MobEffects.f_19606_);
+		if (resistance != null && !source.m_276093_(DamageTypes.GENERIC_KILL))
+			amount = Math.max(amount * (25 - (resistance.m_19564_() + 1) * 5) / 25, 0);
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);

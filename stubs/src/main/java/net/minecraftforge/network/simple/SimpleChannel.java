@@ -1,8 +1,11 @@
 // Stand-in for Forge's SimpleChannel (host stand-in, stubs/): the network inside one JVM. A message sent is
-// encoded into a FriendlyByteBuf, decoded, and handed to its handler on the other side.
+// encoded into a FriendlyByteBuf, decoded, and handed to its handler on the other side. As on the host, what the
+// client sends reaches the server only after the client's own action has returned.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -21,6 +24,7 @@ public class SimpleChannel {
 
 	private final ResourceLocation name;
 	private final Map<Class<?>, Registration<?>> messages = new HashMap<>();
+	private static final List<Runnable> toServer = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -45,7 +49,14 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, new NetworkEvent.Context(Host.serverPlayer(), NetworkEvent.NetworkDirection.PLAY_TO_SERVER));
+		toServer.add(() -> deliver(message, new NetworkEvent.Context(Host.serverPlayer(), NetworkEvent.NetworkDirection.PLAY_TO_SERVER)));
+	}
+
+	/** Hands the server what the client has sent so far. */
+	public static void deliverToServer() {
+		List<Runnable> sent = new ArrayList<>(toServer);
+		toServer.clear();
+		sent.forEach(Runnable::run);
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
