@@ -75,6 +75,8 @@ class EntitiesTest {
 	void dummyHitTransformsAfterFortyAndSixtySixTicksAndOnlyThenTargetsPlayers() {
 		player.m_9236_().m_7731_(new BlockPos(0, 64, 0), Blocks.f_50069_.m_49966_(), 3);
 		DummyEntity dummy = (DummyEntity) Host.summon("heroes_of_envell_remix:dummy", 0.5, 65, 0.5);
+		Host.tick();
+		assertTrue(has(dummy, MobEffects.f_19606_) && has(dummy, MobEffects.f_19605_));
 		Host.attack(dummy, 1);
 		assertTrue(dummy.m_20088_().m_135370_(DummyEntity.DATA_e1));
 		assertFalse(dummy.m_20088_().m_135370_(DummyEntity.DATA_dummy1));
@@ -87,6 +89,7 @@ class EntitiesTest {
 		assertTrue(dummy.m_20088_().m_135370_(DummyEntity.DATA_dummy));
 		assertFalse(dummy.m_20088_().m_135370_(DummyEntity.DATA_e1));
 		Host.tick();
+		assertFalse(has(dummy, MobEffects.f_19606_) || has(dummy, MobEffects.f_19605_));
 		assertSame(player, dummy.m_5448_());
 	}
 

@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -119,11 +118,11 @@ class ItemsTest {
 	}
 
 	@Test
-	void gloveTurnsAndPushesAnEntityHoldingIt() {
+	void gloveInThePlayersHandTurnsAndPushesTheClickedEntity() {
 		BackwitEntity backwit = (BackwitEntity) Host.summon("heroes_of_envell_remix:backwit", 0.5, 64, 2);
 		Host.interact(backwit);
 		assertEquals(0, backwit.m_20184_().m_82553_());
-		backwit.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HeroesOfEnvellRemixModItems.GLOVE.get()));
+		hold(HeroesOfEnvellRemixModItems.GLOVE.get());
 		Host.interact(backwit);
 		assertEquals(4.2, backwit.m_20184_().f_82481_, 1e-9);
 	}

@@ -93,7 +93,9 @@ class ScreensTest {
 
 	@Test
 	void magesYesRunsYesMagGuiOnTheServerAndClosesTheScreen() {
-		vars(player).hookX = 1;
+		Gui.openMenu("mag_gui");
+		Gui.click("button_yes");
+		assertEquals(1, vars(player).hookX);
 		Gui.openMenu("mag_gui");
 		assertInstanceOf(MagGuiScreen.class, Minecraft.m_91087_().f_91080_);
 		assertInstanceOf(MagGuiMenu.class, player.f_36096_);

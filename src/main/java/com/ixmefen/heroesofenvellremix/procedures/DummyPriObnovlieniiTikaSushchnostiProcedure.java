@@ -59,9 +59,12 @@ public class DummyPriObnovlieniiTikaSushchnostiProcedure {
 				_player.m_6885_();
                         }
                         // Every LivingEntity without DATA_attaka reaches this on each call,
-                        // including all non-Dummy entities.
-                        if (entity instanceof LivingEntity _livEnt)
-                                _livEnt.m_21219_();
+                        // including all non-Dummy entities. Only the attack effects are removed, so
+                        // the protection added above stays.
+                        if (entity instanceof LivingEntity _entity)
+                                _entity.m_21195_(MobEffects.f_19597_);
+                        if (entity instanceof LivingEntity _entity)
+                                _entity.m_21195_(MobEffects.f_19613_);
                 }
         }
 }

@@ -25,12 +25,11 @@ public class LevelUpProcedure {
 				});
 			}
 			{
-				// Xp is at least the max in this branch, so this is zero or negative, for example
-				// 45 minus 50 gives -5. The clamp below then resets it to 0, so surplus xp is
-				// dropped.
+				// Xp is at least the max in this branch, so the surplus carries over, for example
+				// 50 minus 45 gives 5.
 				double _setval = (entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new HeroesOfEnvellRemixModVariables.PlayerVariables())).level_xp_max - (entity
-								.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellRemixModVariables.PlayerVariables())).level_xp;
+						.orElse(new HeroesOfEnvellRemixModVariables.PlayerVariables())).level_xp - (entity
+								.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellRemixModVariables.PlayerVariables())).level_xp_max;
 				entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.level_xp = _setval;
 					capability.syncPlayerVariables(entity);

@@ -9,10 +9,9 @@ public class YesMagGuiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Each check reads hookX again after the previous write. Starting from 0: it becomes 1,
-		// then the next check sets it to 0, and the third check sees 0 and skips. Starting from 1:
-		// the second check sets it to 0. So 0 and 1 both end at 0, with one or two syncs; any
-		// other value is left alone. If the capability is absent, nothing is written.
+		// The checks are chained, so only the first that matches runs: 0 becomes 1 and 1 becomes
+		// 0, with one sync; any other value is left alone. If the capability is absent, nothing is
+		// written.
 		if (entity instanceof Player) {
 			if (entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellRemixModVariables.PlayerVariables()).hookX == 0) {
 				{
@@ -22,8 +21,7 @@ public class YesMagGuiProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			}
-			if (entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellRemixModVariables.PlayerVariables()).hookX == 1) {
+			} else if (entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellRemixModVariables.PlayerVariables()).hookX == 1) {
 				{
 					double _setval = (entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellRemixModVariables.PlayerVariables()).hookX - 1);
 					entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -31,8 +29,7 @@ public class YesMagGuiProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			}
-			if (entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellRemixModVariables.PlayerVariables()).hookX == 1) {
+			} else if (entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellRemixModVariables.PlayerVariables()).hookX == 1) {
 				{
 					double _setval = (entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellRemixModVariables.PlayerVariables()).hookX - 1);
 					entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
