@@ -10,7 +10,6 @@ public class BackwitPriShchielchkiePKMPoSushchnostiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
 		// Stores 1, 2 or 3 on the entity's own capability. Nothing is stored if the capability is
 		// absent.
 		double _setval = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);

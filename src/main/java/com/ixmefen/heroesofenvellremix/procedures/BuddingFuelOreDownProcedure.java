@@ -22,7 +22,6 @@ public class BuddingFuelOreDownProcedure {
 	 * when that block matches none of the four checks.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double random_block = 0;
 		// The checks run from largest to smallest, and each one reads the block below again. In
 		// this order a bud advances only one stage per call. In the reverse order, a small bud
 		// would pass through medium and large and become a cluster in a single call.

@@ -6,7 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class BuddingFuelOrePriObnovlieniiTikaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double time_block = 0;
 		double random_block = 0;
 		// Picks a value from 1 to 6 inclusive, one per face. Each call tries to grow on exactly
 		// one side, with chance 1/6 for each.

@@ -19,7 +19,6 @@ public class BuddingFuelOreWestProcedure {
 	 * Reversed, one call would take air straight to a cluster.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double random_block = 0;
 		// Grows the bud on the west side by one stage (air -> small -> medium -> large -> cluster),
 		// keeping the properties of the block that was there
 		if ((world

@@ -52,18 +52,17 @@ public class EnvelltpProcedure {
 			} else if (event != null && event.hasResult()) {
 				event.setResult(Event.Result.DENY);
 			}
-			Entity _ent = entity;
 			// All three coordinates come from the capability. A missing capability falls back to a
 			// fresh PlayerVariables and its default values.
-			_ent.m_6021_(entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellRemixModVariables.PlayerVariables()).envell_X,
+			entity.m_6021_(entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellRemixModVariables.PlayerVariables()).envell_X,
 					entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellRemixModVariables.PlayerVariables()).envell_Y,
 					entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellRemixModVariables.PlayerVariables()).envell_Z);
 			// For a ServerPlayer, the same coordinates are sent again through the connection,
 			// together with the entity's current rotation.
-			if (_ent instanceof ServerPlayer _serverPlayer)
+			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_(entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellRemixModVariables.PlayerVariables()).envell_X,
 						entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellRemixModVariables.PlayerVariables()).envell_Y,
-						entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellRemixModVariables.PlayerVariables()).envell_Z, _ent.m_146908_(), _ent.m_146909_());
+						entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellRemixModVariables.PlayerVariables()).envell_Z, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }

@@ -42,11 +42,7 @@ public class EnvellxpProcedure {
                 // For example, an amount of 10 adds 12.
                 if (amount > 0) {
                     {
-                        double _setval = new Object() {
-                            public double getValue() {
-                                return entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellRemixModVariables.PlayerVariables()).level_xp;
-                            }
-                        }.getValue() + amount * 1.2;
+                        double _setval = entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellRemixModVariables.PlayerVariables()).level_xp + amount * 1.2;
                         // If the capability is missing, the read falls back to a new object but
                         // this write is skipped, so nothing is stored.
                         entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -59,11 +55,7 @@ public class EnvellxpProcedure {
                 // Everyone else gets the amount unchanged, so 10 adds 10.
                 if (amount > 0) {
                     {
-                        double _setval = new Object() {
-                            public double getValue() {
-                                return entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellRemixModVariables.PlayerVariables()).level_xp;
-                            }
-                        }.getValue() + amount;
+                        double _setval = entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellRemixModVariables.PlayerVariables()).level_xp + amount;
                         entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                             capability.level_xp = _setval;
                             capability.syncPlayerVariables(entity);

@@ -8,7 +8,6 @@ public class MenuBackwit1Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double random = 0;
 		// True only when random_menu_backwit equals exactly 1. A missing capability is read from a
 		// fresh PlayerVariables default.
 		if ((((entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -11,12 +11,10 @@ public class SetLevelEnvellProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		double val = 0;
-		// DoubleArgumentType.getDouble throws if the command has no "levels" argument; the value
-		// is stored with no range check.
-		val = DoubleArgumentType.getDouble(arguments, "levels");
 		{
-			double _setval = val;
+			// DoubleArgumentType.getDouble throws if the command has no "levels" argument; the
+			// value is stored with no range check.
+			double _setval = DoubleArgumentType.getDouble(arguments, "levels");
 			// Only entities that carry the capability are updated and synced; any other entity is
 			// skipped without notice.
 			entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null)

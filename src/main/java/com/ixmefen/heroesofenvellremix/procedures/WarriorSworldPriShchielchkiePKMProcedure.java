@@ -8,10 +8,8 @@ import com.ixmefen.heroesofenvellremix.network.HeroesOfEnvellRemixModVariables;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -69,8 +67,7 @@ public class WarriorSworldPriShchielchkiePKMProcedure {
 			}
 			// arrow shoot
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				// The arrow is created only when m_5776_ is false on the entity's level.
 				if (!projectileLevel.m_5776_()) {
 					// The anonymous class just builds the arrow inside one expression. 5 and 1 go
@@ -85,8 +82,8 @@ public class WarriorSworldPriShchielchkiePKMProcedure {
 						}
 					}.getArrow(projectileLevel, 5, 1);
 					// Spawns 0.1 below the m_20188_ height.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
