@@ -1,7 +1,6 @@
 package com.ixmefen.heroesofenvellremix.procedures;
 
 import com.ixmefen.heroesofenvellremix.init.HeroesOfEnvellRemixModBlocks;
-import com.google.common.collect.UnmodifiableIterator;
 
 import java.util.Map;
 
@@ -29,12 +28,12 @@ public class BuddingFuelOreSouthProcedure {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(property);
 				// Sets an enum property by the name of its value. If the block has no property of
 				// that name, or the name is not one of its values, the state comes back unchanged.
-				return _property instanceof EnumProperty _ep && _ep.m_6215_(newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(newValue).get()) : _bs;
+				return _property instanceof EnumProperty _ep && _ep.m_6215_(newValue).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(newValue).get()) : _bs;
 			}
 		}.with(new Object() {
 			public BlockState with(BlockState _bs, String property, String newValue) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(property);
-				return _property instanceof EnumProperty _ep && _ep.m_6215_(newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(newValue).get()) : _bs;
+				return _property instanceof EnumProperty _ep && _ep.m_6215_(newValue).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(newValue).get()) : _bs;
 			}
 		}.with((HeroesOfEnvellRemixModBlocks.LARGE_FUEL_ORE_BUD.get()).m_49965_().m_61081_("life_stones") instanceof BooleanProperty _withbp59
 				? (HeroesOfEnvellRemixModBlocks.LARGE_FUEL_ORE_BUD.get()).m_49966_().m_61124_(_withbp59, true)
@@ -44,12 +43,12 @@ public class BuddingFuelOreSouthProcedure {
 			BlockState bs = new Object() {
 				public BlockState with(BlockState _bs, String property, String newValue) {
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(property);
-					return _property instanceof EnumProperty _ep && _ep.m_6215_(newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(newValue).get()) : _bs;
+					return _property instanceof EnumProperty _ep && _ep.m_6215_(newValue).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(newValue).get()) : _bs;
 				}
 			}.with(new Object() {
 				public BlockState with(BlockState _bs, String property, String newValue) {
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(property);
-					return _property instanceof EnumProperty _ep && _ep.m_6215_(newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(newValue).get()) : _bs;
+					return _property instanceof EnumProperty _ep && _ep.m_6215_(newValue).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(newValue).get()) : _bs;
 				}
 			}.with((HeroesOfEnvellRemixModBlocks.FUEL_ORE_CLUSTER.get()).m_49965_().m_61081_("life_stones") instanceof BooleanProperty _withbp67
 					? (HeroesOfEnvellRemixModBlocks.FUEL_ORE_CLUSTER.get()).m_49966_().m_61124_(_withbp67, true)
@@ -64,7 +63,7 @@ public class BuddingFuelOreSouthProcedure {
 				Property property = bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && bs.m_61143_(property) != null)
 					try {
-						bs = (BlockState) bs.m_61124_(property, (Comparable) entry.getValue());
+						bs = bs.m_61124_(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -74,12 +73,12 @@ public class BuddingFuelOreSouthProcedure {
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() == ((new Object() {
 			public BlockState with(BlockState _bs, String property, String newValue) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(property);
-				return _property instanceof EnumProperty _ep && _ep.m_6215_(newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(newValue).get()) : _bs;
+				return _property instanceof EnumProperty _ep && _ep.m_6215_(newValue).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(newValue).get()) : _bs;
 			}
 		}.with(new Object() {
 			public BlockState with(BlockState _bs, String property, String newValue) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(property);
-				return _property instanceof EnumProperty _ep && _ep.m_6215_(newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(newValue).get()) : _bs;
+				return _property instanceof EnumProperty _ep && _ep.m_6215_(newValue).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(newValue).get()) : _bs;
 			}
 		}.with((HeroesOfEnvellRemixModBlocks.MEDIUM_FUEL_ORE_BUD.get()).m_49965_().m_61081_("life_stones") instanceof BooleanProperty _withbp113
 				? (HeroesOfEnvellRemixModBlocks.MEDIUM_FUEL_ORE_BUD.get()).m_49966_().m_61124_(_withbp113, true)
@@ -89,12 +88,12 @@ public class BuddingFuelOreSouthProcedure {
 			BlockState bs = new Object() {
 				public BlockState with(BlockState _bs, String property, String newValue) {
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(property);
-					return _property instanceof EnumProperty _ep && _ep.m_6215_(newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(newValue).get()) : _bs;
+					return _property instanceof EnumProperty _ep && _ep.m_6215_(newValue).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(newValue).get()) : _bs;
 				}
 			}.with(new Object() {
 				public BlockState with(BlockState _bs, String property, String newValue) {
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(property);
-					return _property instanceof EnumProperty _ep && _ep.m_6215_(newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(newValue).get()) : _bs;
+					return _property instanceof EnumProperty _ep && _ep.m_6215_(newValue).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(newValue).get()) : _bs;
 				}
 			}.with((HeroesOfEnvellRemixModBlocks.LARGE_FUEL_ORE_BUD.get()).m_49965_().m_61081_("life_stones") instanceof BooleanProperty _withbp121
 					? (HeroesOfEnvellRemixModBlocks.LARGE_FUEL_ORE_BUD.get()).m_49966_().m_61124_(_withbp121, true)
@@ -105,7 +104,7 @@ public class BuddingFuelOreSouthProcedure {
 				Property property = bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && bs.m_61143_(property) != null)
 					try {
-						bs = (BlockState) bs.m_61124_(property, (Comparable) entry.getValue());
+						bs = bs.m_61124_(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -114,12 +113,12 @@ public class BuddingFuelOreSouthProcedure {
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() == ((new Object() {
 			public BlockState with(BlockState _bs, String property, String newValue) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(property);
-				return _property instanceof EnumProperty _ep && _ep.m_6215_(newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(newValue).get()) : _bs;
+				return _property instanceof EnumProperty _ep && _ep.m_6215_(newValue).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(newValue).get()) : _bs;
 			}
 		}.with(new Object() {
 			public BlockState with(BlockState _bs, String property, String newValue) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(property);
-				return _property instanceof EnumProperty _ep && _ep.m_6215_(newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(newValue).get()) : _bs;
+				return _property instanceof EnumProperty _ep && _ep.m_6215_(newValue).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(newValue).get()) : _bs;
 			}
 		}.with((HeroesOfEnvellRemixModBlocks.SMALL_FUEL_ORE_BUD.get()).m_49965_().m_61081_("life_stones") instanceof BooleanProperty _withbp167
 				? (HeroesOfEnvellRemixModBlocks.SMALL_FUEL_ORE_BUD.get()).m_49966_().m_61124_(_withbp167, true)
@@ -129,12 +128,12 @@ public class BuddingFuelOreSouthProcedure {
 			BlockState bs = new Object() {
 				public BlockState with(BlockState _bs, String property, String newValue) {
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(property);
-					return _property instanceof EnumProperty _ep && _ep.m_6215_(newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(newValue).get()) : _bs;
+					return _property instanceof EnumProperty _ep && _ep.m_6215_(newValue).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(newValue).get()) : _bs;
 				}
 			}.with(new Object() {
 				public BlockState with(BlockState _bs, String property, String newValue) {
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(property);
-					return _property instanceof EnumProperty _ep && _ep.m_6215_(newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(newValue).get()) : _bs;
+					return _property instanceof EnumProperty _ep && _ep.m_6215_(newValue).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(newValue).get()) : _bs;
 				}
 			}.with((HeroesOfEnvellRemixModBlocks.MEDIUM_FUEL_ORE_BUD.get()).m_49965_().m_61081_("life_stones") instanceof BooleanProperty _withbp175
 					? (HeroesOfEnvellRemixModBlocks.MEDIUM_FUEL_ORE_BUD.get()).m_49966_().m_61124_(_withbp175, true)
@@ -145,7 +144,7 @@ public class BuddingFuelOreSouthProcedure {
 				Property property = bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (property != null && bs.m_61143_(property) != null)
 					try {
-						bs = (BlockState) bs.m_61124_(property, (Comparable) entry.getValue());
+						bs = bs.m_61124_(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -158,12 +157,12 @@ public class BuddingFuelOreSouthProcedure {
 			BlockState bs = new Object() {
 				public BlockState with(BlockState _bs, String property, String newValue) {
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(property);
-					return _property instanceof EnumProperty _ep && _ep.m_6215_(newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(newValue).get()) : _bs;
+					return _property instanceof EnumProperty _ep && _ep.m_6215_(newValue).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(newValue).get()) : _bs;
 				}
 			}.with(new Object() {
 				public BlockState with(BlockState _bs, String property, String newValue) {
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(property);
-					return _property instanceof EnumProperty _ep && _ep.m_6215_(newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(newValue).get()) : _bs;
+					return _property instanceof EnumProperty _ep && _ep.m_6215_(newValue).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(newValue).get()) : _bs;
 				}
 			}.with((HeroesOfEnvellRemixModBlocks.SMALL_FUEL_ORE_BUD.get()).m_49965_().m_61081_("life_stones") instanceof BooleanProperty _withbp223
 					? (HeroesOfEnvellRemixModBlocks.SMALL_FUEL_ORE_BUD.get()).m_49966_().m_61124_(_withbp223, true)
@@ -171,13 +170,11 @@ public class BuddingFuelOreSouthProcedure {
 					, "facing", "south"), "face", "wall");
 			{
 				BlockState _bso = world.m_8055_(bp);
-				UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
-				while (iterator.hasNext()) {
-					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && bs.m_61143_(property) != null)
 						try {
-							bs = (BlockState) bs.m_61124_(property, (Comparable) entry.getValue());
+							bs = bs.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

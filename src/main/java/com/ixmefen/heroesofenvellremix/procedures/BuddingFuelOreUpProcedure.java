@@ -20,35 +20,35 @@ public class BuddingFuelOreUpProcedure {
 		// one call advances at most one stage: a medium bud turned large further down is never
 		// seen by this check. Listing the checks smallest-first would carry a block from
 		// Blocks.f_50016_ to a cluster in a single call.
-		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == ((BlockState) new Object() {
+		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == (new Object() {
 			public BlockState with(BlockState _bs, String _property, String _newValue) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 				// Sets an enum property by its name. If the block has no property with that name,
 				// the property is not an enum, or the value does not parse, the state comes back
 				// unchanged instead of failing.
-				return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
+				return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
 			}
 		}.with(new Object() {
 			public BlockState with(BlockState _bs, String _property, String _newValue) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-				return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
+				return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
 			}
-		}.with((((HeroesOfEnvellRemixModBlocks.LARGE_FUEL_ORE_BUD.get()).m_49965_().m_61081_("life_stones")) instanceof BooleanProperty _withbp1 ? (BlockState) ((HeroesOfEnvellRemixModBlocks.LARGE_FUEL_ORE_BUD.get())
-				.m_49966_().m_61124_((Property) _withbp1, true)) : (HeroesOfEnvellRemixModBlocks.LARGE_FUEL_ORE_BUD.get()).m_49966_()), "face", "ceiling"), "facing", "north")).m_60734_()) {
+		}.with((((HeroesOfEnvellRemixModBlocks.LARGE_FUEL_ORE_BUD.get()).m_49965_().m_61081_("life_stones")) instanceof BooleanProperty _withbp1 ? ((HeroesOfEnvellRemixModBlocks.LARGE_FUEL_ORE_BUD.get())
+				.m_49966_().m_61124_(_withbp1, true)) : (HeroesOfEnvellRemixModBlocks.LARGE_FUEL_ORE_BUD.get()).m_49966_()), "face", "ceiling"), "facing", "north")).m_60734_()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-				BlockState _bs = (BlockState) new Object() {
+				BlockState _bs = new Object() {
 					public BlockState with(BlockState _bs, String _property, String _newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-						return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
 					}
 				}.with(new Object() {
 					public BlockState with(BlockState _bs, String _property, String _newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-						return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
 					}
-				}.with((((HeroesOfEnvellRemixModBlocks.FUEL_ORE_CLUSTER.get()).m_49965_().m_61081_("life_stones")) instanceof BooleanProperty _withbp5 ? (BlockState) ((HeroesOfEnvellRemixModBlocks.FUEL_ORE_CLUSTER.get())
-						.m_49966_().m_61124_((Property) _withbp5, true)) : (HeroesOfEnvellRemixModBlocks.FUEL_ORE_CLUSTER.get()).m_49966_()), "face", "ceiling"), "facing", "north");
+				}.with((((HeroesOfEnvellRemixModBlocks.FUEL_ORE_CLUSTER.get()).m_49965_().m_61081_("life_stones")) instanceof BooleanProperty _withbp5 ? ((HeroesOfEnvellRemixModBlocks.FUEL_ORE_CLUSTER.get())
+						.m_49966_().m_61124_(_withbp5, true)) : (HeroesOfEnvellRemixModBlocks.FUEL_ORE_CLUSTER.get()).m_49966_()), "face", "ceiling"), "facing", "north");
 				// The old state is read before the write so that its properties can be carried
 				// over to the new block.
 				BlockState _bso = world.m_8055_(_bp);
@@ -63,7 +63,7 @@ public class BuddingFuelOreUpProcedure {
 						try {
 							// A value the new property does not accept throws here. It is skipped,
 							// and the value built above stays.
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -74,38 +74,38 @@ public class BuddingFuelOreUpProcedure {
 
 		// A medium bud becomes a large one on the floor. This check comes after the large check,
 		// so the new large bud is not turned into a cluster in the same call.
-		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == ((BlockState) new Object() {
+		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == (new Object() {
 			public BlockState with(BlockState _bs, String _property, String _newValue) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-				return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
+				return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
 			}
 		}.with(new Object() {
 			public BlockState with(BlockState _bs, String _property, String _newValue) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-				return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
+				return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
 			}
-		}.with((((HeroesOfEnvellRemixModBlocks.MEDIUM_FUEL_ORE_BUD.get()).m_49965_().m_61081_("life_stones")) instanceof BooleanProperty _withbp10 ? (BlockState) ((HeroesOfEnvellRemixModBlocks.MEDIUM_FUEL_ORE_BUD.get())
-				.m_49966_().m_61124_((Property) _withbp10, true)) : (HeroesOfEnvellRemixModBlocks.MEDIUM_FUEL_ORE_BUD.get()).m_49966_()), "face", "floor"), "facing", "north")).m_60734_()) {
+		}.with((((HeroesOfEnvellRemixModBlocks.MEDIUM_FUEL_ORE_BUD.get()).m_49965_().m_61081_("life_stones")) instanceof BooleanProperty _withbp10 ? ((HeroesOfEnvellRemixModBlocks.MEDIUM_FUEL_ORE_BUD.get())
+				.m_49966_().m_61124_(_withbp10, true)) : (HeroesOfEnvellRemixModBlocks.MEDIUM_FUEL_ORE_BUD.get()).m_49966_()), "face", "floor"), "facing", "north")).m_60734_()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-				BlockState _bs = (BlockState) new Object() {
+				BlockState _bs = new Object() {
 					public BlockState with(BlockState _bs, String _property, String _newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-						return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
 					}
 				}.with(new Object() {
 					public BlockState with(BlockState _bs, String _property, String _newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-						return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
 					}
-				}.with((((HeroesOfEnvellRemixModBlocks.LARGE_FUEL_ORE_BUD.get()).m_49965_().m_61081_("life_stones")) instanceof BooleanProperty _withbp14 ? (BlockState) ((HeroesOfEnvellRemixModBlocks.LARGE_FUEL_ORE_BUD.get())
-						.m_49966_().m_61124_((Property) _withbp14, true)) : (HeroesOfEnvellRemixModBlocks.LARGE_FUEL_ORE_BUD.get()).m_49966_()), "face", "floor"), "facing", "north");
+				}.with((((HeroesOfEnvellRemixModBlocks.LARGE_FUEL_ORE_BUD.get()).m_49965_().m_61081_("life_stones")) instanceof BooleanProperty _withbp14 ? ((HeroesOfEnvellRemixModBlocks.LARGE_FUEL_ORE_BUD.get())
+						.m_49966_().m_61124_(_withbp14, true)) : (HeroesOfEnvellRemixModBlocks.LARGE_FUEL_ORE_BUD.get()).m_49966_()), "face", "floor"), "facing", "north");
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -115,38 +115,38 @@ public class BuddingFuelOreUpProcedure {
 
 		// A small bud becomes a medium one. It comes after the medium check for the same
 		// one-stage-per-call reason.
-		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == ((BlockState) new Object() {
+		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == (new Object() {
 			public BlockState with(BlockState _bs, String _property, String _newValue) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-				return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
+				return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
 			}
 		}.with(new Object() {
 			public BlockState with(BlockState _bs, String _property, String _newValue) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-				return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
+				return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
 			}
-		}.with((((HeroesOfEnvellRemixModBlocks.SMALL_FUEL_ORE_BUD.get()).m_49965_().m_61081_("life_stones")) instanceof BooleanProperty _withbp19 ? (BlockState) ((HeroesOfEnvellRemixModBlocks.SMALL_FUEL_ORE_BUD.get())
-				.m_49966_().m_61124_((Property) _withbp19, true)) : (HeroesOfEnvellRemixModBlocks.SMALL_FUEL_ORE_BUD.get()).m_49966_()), "face", "floor"), "facing", "north")).m_60734_()) {
+		}.with((((HeroesOfEnvellRemixModBlocks.SMALL_FUEL_ORE_BUD.get()).m_49965_().m_61081_("life_stones")) instanceof BooleanProperty _withbp19 ? ((HeroesOfEnvellRemixModBlocks.SMALL_FUEL_ORE_BUD.get())
+				.m_49966_().m_61124_(_withbp19, true)) : (HeroesOfEnvellRemixModBlocks.SMALL_FUEL_ORE_BUD.get()).m_49966_()), "face", "floor"), "facing", "north")).m_60734_()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-				BlockState _bs = (BlockState) new Object() {
+				BlockState _bs = new Object() {
 					public BlockState with(BlockState _bs, String _property, String _newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-						return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
 					}
 				}.with(new Object() {
 					public BlockState with(BlockState _bs, String _property, String _newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-						return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
 					}
-				}.with((((HeroesOfEnvellRemixModBlocks.MEDIUM_FUEL_ORE_BUD.get()).m_49965_().m_61081_("life_stones")) instanceof BooleanProperty _withbp23 ? (BlockState) ((HeroesOfEnvellRemixModBlocks.MEDIUM_FUEL_ORE_BUD.get())
-						.m_49966_().m_61124_((Property) _withbp23, true)) : (HeroesOfEnvellRemixModBlocks.MEDIUM_FUEL_ORE_BUD.get()).m_49966_()), "face", "floor"), "facing", "north");
+				}.with((((HeroesOfEnvellRemixModBlocks.MEDIUM_FUEL_ORE_BUD.get()).m_49965_().m_61081_("life_stones")) instanceof BooleanProperty _withbp23 ? ((HeroesOfEnvellRemixModBlocks.MEDIUM_FUEL_ORE_BUD.get())
+						.m_49966_().m_61124_(_withbp23, true)) : (HeroesOfEnvellRemixModBlocks.MEDIUM_FUEL_ORE_BUD.get()).m_49966_()), "face", "floor"), "facing", "north");
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -159,18 +159,18 @@ public class BuddingFuelOreUpProcedure {
 		if ((Blocks.f_50016_) == world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-				BlockState _bs = (BlockState) new Object() {
+				BlockState _bs = new Object() {
 					public BlockState with(BlockState _bs, String _property, String _newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-						return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
 					}
 				}.with(new Object() {
 					public BlockState with(BlockState _bs, String _property, String _newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-						return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
 					}
-				}.with((((HeroesOfEnvellRemixModBlocks.SMALL_FUEL_ORE_BUD.get()).m_49965_().m_61081_("life_stones")) instanceof BooleanProperty _withbp29 ? (BlockState) ((HeroesOfEnvellRemixModBlocks.SMALL_FUEL_ORE_BUD.get())
-						.m_49966_().m_61124_((Property) _withbp29, true)) : (HeroesOfEnvellRemixModBlocks.SMALL_FUEL_ORE_BUD.get()).m_49966_()), "face", "floor"), "facing", "north");
+				}.with((((HeroesOfEnvellRemixModBlocks.SMALL_FUEL_ORE_BUD.get()).m_49965_().m_61081_("life_stones")) instanceof BooleanProperty _withbp29 ? ((HeroesOfEnvellRemixModBlocks.SMALL_FUEL_ORE_BUD.get())
+						.m_49966_().m_61124_(_withbp29, true)) : (HeroesOfEnvellRemixModBlocks.SMALL_FUEL_ORE_BUD.get()).m_49966_()), "face", "floor"), "facing", "north");
 				// Whatever properties the replaced block shares by name with the small bud are
 				// copied onto it. Properties it does not share keep the floor, north and
 				// life_stones values built above.
@@ -179,7 +179,7 @@ public class BuddingFuelOreUpProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

@@ -29,7 +29,7 @@ public class BuddingFuelOreWestProcedure {
 							public BlockState with(BlockState _bs, String _property, String _newValue) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 								return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent()
-										? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get())
+										? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get())
 										: _bs;
 							}
 						}
@@ -38,7 +38,7 @@ public class BuddingFuelOreWestProcedure {
 											public BlockState with(BlockState _bs, String _property, String _newValue) {
 												Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 												return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent()
-														? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get())
+														? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get())
 														: _bs;
 											}
 										}
@@ -57,7 +57,7 @@ public class BuddingFuelOreWestProcedure {
 				public BlockState with(BlockState _bs, String _property, String _newValue) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 					return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent()
-							? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get())
+							? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get())
 							: _bs;
 				}
 			}
@@ -66,7 +66,7 @@ public class BuddingFuelOreWestProcedure {
 								public BlockState with(BlockState _bs, String _property, String _newValue) {
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 									return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent()
-											? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get())
+											? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get())
 											: _bs;
 								}
 							}
@@ -102,7 +102,7 @@ public class BuddingFuelOreWestProcedure {
 							public BlockState with(BlockState _bs, String _property, String _newValue) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 								return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent()
-										? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get())
+										? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get())
 										: _bs;
 							}
 						}
@@ -111,7 +111,7 @@ public class BuddingFuelOreWestProcedure {
 											public BlockState with(BlockState _bs, String _property, String _newValue) {
 												Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 												return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent()
-														? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get())
+														? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get())
 														: _bs;
 											}
 										}
@@ -133,7 +133,7 @@ public class BuddingFuelOreWestProcedure {
 				public BlockState with(BlockState _bs, String _property, String _newValue) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 					return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent()
-							? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get())
+							? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get())
 							: _bs;
 				}
 			}
@@ -142,7 +142,7 @@ public class BuddingFuelOreWestProcedure {
 								public BlockState with(BlockState _bs, String _property, String _newValue) {
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 									return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent()
-											? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get())
+											? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get())
 											: _bs;
 								}
 							}
@@ -174,7 +174,7 @@ public class BuddingFuelOreWestProcedure {
 							public BlockState with(BlockState _bs, String _property, String _newValue) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 								return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent()
-										? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get())
+										? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get())
 										: _bs;
 							}
 						}
@@ -183,7 +183,7 @@ public class BuddingFuelOreWestProcedure {
 											public BlockState with(BlockState _bs, String _property, String _newValue) {
 												Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 												return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent()
-														? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get())
+														? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get())
 														: _bs;
 											}
 										}
@@ -201,7 +201,7 @@ public class BuddingFuelOreWestProcedure {
 				public BlockState with(BlockState _bs, String _property, String _newValue) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 					return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent()
-							? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get())
+							? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get())
 							: _bs;
 				}
 			}
@@ -210,7 +210,7 @@ public class BuddingFuelOreWestProcedure {
 								public BlockState with(BlockState _bs, String _property, String _newValue) {
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 									return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent()
-											? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get())
+											? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get())
 											: _bs;
 								}
 							}
@@ -245,7 +245,7 @@ public class BuddingFuelOreWestProcedure {
 				public BlockState with(BlockState _bs, String _property, String _newValue) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 					return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent()
-							? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get())
+							? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get())
 							: _bs;
 				}
 			}
@@ -254,7 +254,7 @@ public class BuddingFuelOreWestProcedure {
 								public BlockState with(BlockState _bs, String _property, String _newValue) {
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 									return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent()
-											? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get())
+											? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get())
 											: _bs;
 								}
 							}

@@ -29,9 +29,9 @@ public class DummyPriObnovlieniiTikaSushchnostiProcedure {
                         // both false. Re-adding them on each call keeps them from running out
                         // while this branch holds.
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 255, (false), (false)));
+                                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 255, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 255, (false), (false)));
+                                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 255, false, false));
                         if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22278_))
                                 _livEnt.m_21051_(Attributes.f_22278_).m_22100_(30);
                 } else {
@@ -50,9 +50,9 @@ public class DummyPriObnovlieniiTikaSushchnostiProcedure {
 				_player.m_6885_();
                         }
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1, (int) 255, (false), (false)));
+                                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 255, false, false));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 1, (int) 255, (false), (false)));
+                                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1, 255, false, false));
                 } else {
                         if (entity instanceof Player _player) {
 				_player.m_150110_().f_35934_ = true;

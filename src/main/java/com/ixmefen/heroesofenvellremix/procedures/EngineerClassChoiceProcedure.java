@@ -31,7 +31,7 @@ public class EngineerClassChoiceProcedure {
 		{
 			// Both flags are written on every call, whether or not the glove was given. Each write
 			// syncs on its own.
-			boolean _setval = (false);
+			boolean _setval = false;
 			entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.class_choice = _setval;
 				capability.syncPlayerVariables(entity);

@@ -70,7 +70,7 @@ public class EnvellKoghdaIghrokPieriekhoditVIzmierieniieProcedure {
 												{
 													// class_choice is set 100 ticks after the call, 20
 													// ticks after the last line.
-													boolean _setval = (true);
+													boolean _setval = true;
 													entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 														capability.class_choice = _setval;
 														capability.syncPlayerVariables(entity);

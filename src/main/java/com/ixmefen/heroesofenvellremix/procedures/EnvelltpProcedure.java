@@ -44,7 +44,7 @@ public class EnvelltpProcedure {
 		// the same object.
 		if ((entity instanceof Player) && (entity.m_9236_().m_46472_()) == (ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("heroes_of_envell_remix:envell")))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+				_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 			// LivingDeathEvent is cancelable, so for the death handler the first branch always
 			// applies.
 			if (event != null && event.isCancelable()) {

@@ -11,6 +11,6 @@ public class FamiliarUsloviieProighryvaniiaProcedure {
 		// False for null or for any entity that is not a FamiliarEntity; otherwise the DATA_fly
 		// flag.
 		return (entity instanceof FamiliarEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(FamiliarEntity.DATA_fly)
-				: (boolean) false) == true;
+				: false) == true;
 	}
 }

@@ -12,8 +12,8 @@ public class L24Procedure {
 			return false;
 		// A non-Backwit entity reads as skin 0 with the flag off, so it takes the else branch and
 		// gets false. Only Backwit entities can return true.
-		return (((entity instanceof BackwitEntity ? ((Integer) (((BackwitEntity) entity).m_20088_().m_135370_(BackwitEntity.DATA_skinn))).intValue() : 0)) == 24)
-				? ((entity instanceof BackwitEntity ? ((Boolean) (((BackwitEntity) entity).m_20088_().m_135370_(BackwitEntity.DATA_skin))).booleanValue() : false) == false)
-				: ((entity instanceof BackwitEntity ? ((Boolean) (((BackwitEntity) entity).m_20088_().m_135370_(BackwitEntity.DATA_skin))).booleanValue() : false) == true);
+		return ((entity instanceof BackwitEntity backwit ? backwit.m_20088_().m_135370_(BackwitEntity.DATA_skinn) : 0) == 24)
+				? ((entity instanceof BackwitEntity backwit ? backwit.m_20088_().m_135370_(BackwitEntity.DATA_skin) : false) == false)
+				: ((entity instanceof BackwitEntity backwit ? backwit.m_20088_().m_135370_(BackwitEntity.DATA_skin) : false) == true);
 	}
 }

@@ -16,7 +16,7 @@ public class MarionettePriObnovlieniiTikaSushchnostiProcedure {
 		// to the else branch.
 		if ((entity instanceof MarionetteEntity _datEntBool
 				? _datEntBool.m_20088_().m_135370_(MarionetteEntity.DATA_attaka)
-				: false) == (true)) {
+				: false) == true) {
 			if (entity instanceof Player _player)
 				_player.m_150110_().f_35934_ = false;
 			if (entity instanceof Player _player)
@@ -24,10 +24,10 @@ public class MarionettePriObnovlieniiTikaSushchnostiProcedure {
 			// The effects are added only where m_5776_ is false. They last 1 tick at amplifier 255
 			// with ambient and visible both false, so they hold only while this runs every tick.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1, (int) 255, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 255, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(
-						new MobEffectInstance(MobEffects.f_19613_, (int) 1, (int) 255, (false), (false)));
+						new MobEffectInstance(MobEffects.f_19613_, 1, 255, false, false));
 		} else {
 			if (entity instanceof Player _player)
 				_player.m_150110_().f_35934_ = true;

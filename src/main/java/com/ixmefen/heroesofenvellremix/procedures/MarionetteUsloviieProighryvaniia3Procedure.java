@@ -14,6 +14,6 @@ public class MarionetteUsloviieProighryvaniia3Procedure {
 			return false;
 		return ((entity instanceof MarionetteEntity _datEntBool
 				? _datEntBool.m_20088_().m_135370_(MarionetteEntity.DATA_marionette)
-				: false) == (true));
+				: false) == true);
 	}
 }

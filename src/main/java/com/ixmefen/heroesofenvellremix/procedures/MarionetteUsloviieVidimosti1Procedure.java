@@ -13,11 +13,11 @@ public class MarionetteUsloviieVidimosti1Procedure {
 		if (!(entity.m_5446_().getString().equals("Dred") || entity.m_5446_().getString().equals("dred"))) {
 			return ((entity instanceof MarionetteEntity _datEntBool
 					? _datEntBool.m_20088_().m_135370_(MarionetteEntity.DATA_skin)
-					: false) == (true));
+					: false) == true);
 		} else {
 			return ((entity instanceof MarionetteEntity _datEntBool
 					? _datEntBool.m_20088_().m_135370_(MarionetteEntity.DATA_skin)
-					: false) == (false));
+					: false) == false);
 		}
 	}
 }

@@ -12,12 +12,12 @@ public class MarionetteUsloviieVidimostiProcedure {
 		// holds; if it is true, the third does. Non-marionettes read it as false.
 		return (((entity instanceof MarionetteEntity _datEntBool
 				? _datEntBool.m_20088_().m_135370_(MarionetteEntity.DATA_marionette)
-				: false) == (false))
+				: false) == false)
 						? ((entity instanceof MarionetteEntity _datEntBool
 								? _datEntBool.m_20088_().m_135370_(MarionetteEntity.DATA_marionette)
-								: false) == (false))
+								: false) == false)
 						: ((entity instanceof MarionetteEntity _datEntBool
 								? _datEntBool.m_20088_().m_135370_(MarionetteEntity.DATA_marionette)
-								: false) == (true)));
+								: false) == true));
 	}
 }

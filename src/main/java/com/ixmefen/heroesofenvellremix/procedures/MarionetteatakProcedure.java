@@ -13,6 +13,6 @@ public class MarionetteatakProcedure {
 			return false;
 		return (sourceentity instanceof MarionetteEntity _datEntBool
 				? _datEntBool.m_20088_().m_135370_(MarionetteEntity.DATA_attaka)
-				: false) == (true);
+				: false) == true;
 	}
 }

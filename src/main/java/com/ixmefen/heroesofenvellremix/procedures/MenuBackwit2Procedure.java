@@ -12,8 +12,8 @@ public class MenuBackwit2Procedure {
 		// fresh PlayerVariables default.
 		if ((((entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new HeroesOfEnvellRemixModVariables.PlayerVariables())).random_menu_backwit) == 2)) {
-			return (true);
+			return true;
 		}
-		return (false);
+		return false;
 	}
 }

@@ -12,8 +12,8 @@ public class MenuBackwit3Procedure {
 		// fresh PlayerVariables default.
 		if ((((entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new HeroesOfEnvellRemixModVariables.PlayerVariables())).random_menu_backwit) == 3)) {
-			return (true);
+			return true;
 		}
-		return (false);
+		return false;
 	}
 }

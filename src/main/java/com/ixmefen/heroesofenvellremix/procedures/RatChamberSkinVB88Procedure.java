@@ -13,10 +13,10 @@ public class RatChamberSkinVB88Procedure {
 		if (entity.m_5446_().getString().equals("vb88")) {
 			return ((entity instanceof RatChamberEntity _datEntBool
 					? _datEntBool.m_20088_().m_135370_(RatChamberEntity.DATA_skin)
-					: false) == (false));
+					: false) == false);
 		}
 		return ((entity instanceof RatChamberEntity _datEntBool
 				? _datEntBool.m_20088_().m_135370_(RatChamberEntity.DATA_skin)
-				: false) == (true));
+				: false) == true);
 	}
 }

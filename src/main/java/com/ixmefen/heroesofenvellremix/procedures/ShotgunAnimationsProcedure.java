@@ -36,7 +36,7 @@ public class ShotgunAnimationsProcedure {
 		// The pose is set only when shotgun_login is true; otherwise both pose fields keep
 		// whatever values they already hold.
 		if (((entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new HeroesOfEnvellRemixModVariables.PlayerVariables())).shotgun_login) == (true)) {
+				.orElse(new HeroesOfEnvellRemixModVariables.PlayerVariables())).shotgun_login) == true) {
 			Model.f_102815_ = HumanoidModel.ArmPose.CROSSBOW_HOLD;
 			Model.f_102816_ = HumanoidModel.ArmPose.CROSSBOW_HOLD;
 		}

@@ -11,7 +11,7 @@ public class TestmenutrueProcedure {
 		// Mirrors test_menu. A missing capability is read from a fresh PlayerVariables default.
 		if (((entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new HeroesOfEnvellRemixModVariables.PlayerVariables())).test_menu)) {
-			return (true);
+			return true;
 		}
 		return false;
 	}
