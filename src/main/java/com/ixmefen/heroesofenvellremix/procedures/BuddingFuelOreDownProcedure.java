@@ -41,8 +41,8 @@ public class BuddingFuelOreDownProcedure {
 						_bs.m_61124_(_enump, (Enum) _enump.m_6215_(targetValue).get()) : _bs;
 			}
 		}.with(HeroesOfEnvellRemixModBlocks.LARGE_FUEL_ORE_BUD.get()
-						.m_49965_().m_61081_("life_stones") instanceof BooleanProperty _getfres0
-								? HeroesOfEnvellRemixModBlocks.LARGE_FUEL_ORE_BUD.get().m_49966_().m_61124_(_getfres0,
+						.m_49965_().m_61081_("life_stones") instanceof BooleanProperty _withbp0
+								? HeroesOfEnvellRemixModBlocks.LARGE_FUEL_ORE_BUD.get().m_49966_().m_61124_(_withbp0,
 										true)
 								: HeroesOfEnvellRemixModBlocks.LARGE_FUEL_ORE_BUD.get().m_49966_(),
 						"face", "ceiling"), "facing", "north").m_60734_()) {
@@ -64,9 +64,9 @@ public class BuddingFuelOreDownProcedure {
 								_bs.m_61124_(_enump, (Enum) _enump.m_6215_(targetValue).get()) : _bs;
 					}
 				}.with(HeroesOfEnvellRemixModBlocks.FUEL_ORE_CLUSTER.get()
-								.m_49965_().m_61081_("life_stones") instanceof BooleanProperty _getfres3
+								.m_49965_().m_61081_("life_stones") instanceof BooleanProperty _withbp3
 										? HeroesOfEnvellRemixModBlocks.FUEL_ORE_CLUSTER.get().m_49966_()
-												.m_61124_(_getfres3, true)
+												.m_61124_(_withbp3, true)
 										: HeroesOfEnvellRemixModBlocks.FUEL_ORE_CLUSTER.get().m_49966_(),
 								"face", "ceiling"), "facing", "north");
 				// The old state is read before the write so its properties can be carried over.
@@ -103,8 +103,8 @@ public class BuddingFuelOreDownProcedure {
 						_bs.m_61124_(_enump, (Enum) _enump.m_6215_(targetValue).get()) : _bs;
 			}
 		}.with(HeroesOfEnvellRemixModBlocks.MEDIUM_FUEL_ORE_BUD.get()
-						.m_49965_().m_61081_("life_stones") instanceof BooleanProperty _getfres6
-								? HeroesOfEnvellRemixModBlocks.MEDIUM_FUEL_ORE_BUD.get().m_49966_().m_61124_(_getfres6,
+						.m_49965_().m_61081_("life_stones") instanceof BooleanProperty _withbp6
+								? HeroesOfEnvellRemixModBlocks.MEDIUM_FUEL_ORE_BUD.get().m_49966_().m_61124_(_withbp6,
 										true)
 								: HeroesOfEnvellRemixModBlocks.MEDIUM_FUEL_ORE_BUD.get().m_49966_(),
 						"face", "ceiling"), "facing", "north").m_60734_()) {
@@ -123,9 +123,9 @@ public class BuddingFuelOreDownProcedure {
 								_bs.m_61124_(_enump, (Enum) _enump.m_6215_(targetValue).get()) : _bs;
 					}
 				}.with(HeroesOfEnvellRemixModBlocks.LARGE_FUEL_ORE_BUD.get()
-								.m_49965_().m_61081_("life_stones") instanceof BooleanProperty _getfres9
+								.m_49965_().m_61081_("life_stones") instanceof BooleanProperty _withbp9
 										? HeroesOfEnvellRemixModBlocks.LARGE_FUEL_ORE_BUD.get().m_49966_()
-												.m_61124_(_getfres9, true)
+												.m_61124_(_withbp9, true)
 										: HeroesOfEnvellRemixModBlocks.LARGE_FUEL_ORE_BUD.get().m_49966_(),
 								"face", "ceiling"), "facing", "north");
 				BlockState _bso = world.m_8055_(_pos);
@@ -154,8 +154,8 @@ public class BuddingFuelOreDownProcedure {
 						_bs.m_61124_(_enump, (Enum) _enump.m_6215_(targetValue).get()) : _bs;
 			}
 		}.with(HeroesOfEnvellRemixModBlocks.SMALL_FUEL_ORE_BUD.get()
-						.m_49965_().m_61081_("life_stones") instanceof BooleanProperty _getfres12
-								? HeroesOfEnvellRemixModBlocks.SMALL_FUEL_ORE_BUD.get().m_49966_().m_61124_(_getfres12,
+						.m_49965_().m_61081_("life_stones") instanceof BooleanProperty _withbp12
+								? HeroesOfEnvellRemixModBlocks.SMALL_FUEL_ORE_BUD.get().m_49966_().m_61124_(_withbp12,
 										true)
 								: HeroesOfEnvellRemixModBlocks.SMALL_FUEL_ORE_BUD.get().m_49966_(),
 						"face", "ceiling"), "facing", "north").m_60734_()) {
@@ -174,9 +174,9 @@ public class BuddingFuelOreDownProcedure {
 								_bs.m_61124_(_enump, (Enum) _enump.m_6215_(targetValue).get()) : _bs;
 					}
 				}.with(HeroesOfEnvellRemixModBlocks.MEDIUM_FUEL_ORE_BUD.get()
-								.m_49965_().m_61081_("life_stones") instanceof BooleanProperty _getfres15
+								.m_49965_().m_61081_("life_stones") instanceof BooleanProperty _withbp15
 										? HeroesOfEnvellRemixModBlocks.MEDIUM_FUEL_ORE_BUD.get().m_49966_()
-												.m_61124_(_getfres15, true)
+												.m_61124_(_withbp15, true)
 										: HeroesOfEnvellRemixModBlocks.MEDIUM_FUEL_ORE_BUD.get().m_49966_(),
 								"face", "ceiling"), "facing", "north");
 				BlockState _bso = world.m_8055_(_pos);
@@ -208,9 +208,9 @@ public class BuddingFuelOreDownProcedure {
 								_bs.m_61124_(_enump, (Enum) _enump.m_6215_(targetValue).get()) : _bs;
 					}
 				}.with(HeroesOfEnvellRemixModBlocks.SMALL_FUEL_ORE_BUD.get()
-								.m_49965_().m_61081_("life_stones") instanceof BooleanProperty _getfres18
+								.m_49965_().m_61081_("life_stones") instanceof BooleanProperty _withbp18
 										? HeroesOfEnvellRemixModBlocks.SMALL_FUEL_ORE_BUD.get().m_49966_()
-												.m_61124_(_getfres18, true)
+												.m_61124_(_withbp18, true)
 										: HeroesOfEnvellRemixModBlocks.SMALL_FUEL_ORE_BUD.get().m_49966_(),
 								"face", "ceiling"), "facing", "north");
 				BlockState _bso = world.m_8055_(_pos);

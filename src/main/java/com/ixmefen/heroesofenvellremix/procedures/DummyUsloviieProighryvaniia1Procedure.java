@@ -10,7 +10,7 @@ public class DummyUsloviieProighryvaniia1Procedure {
 			return false;
 		// Returns true only for a DummyEntity with DATA_dummy1 set while m_20096_ also holds. Null
 		// gives false.
-		if (entity.m_20096_() == true && entity instanceof DummyEntity _datEntBool1 && (_datEntBool1.m_20088_().m_135370_(DummyEntity.DATA_dummy1)) == true)
+		if (entity.m_20096_() == true && entity instanceof DummyEntity _datEntBool && (_datEntBool.m_20088_().m_135370_(DummyEntity.DATA_dummy1)) == true)
 			return true;
 		return false;
 	}

@@ -10,6 +10,6 @@ public class DummyUsloviieProighryvaniia2Procedure {
 			return false;
 		// Returns false for null and for any entity that is not a DummyEntity. Otherwise it
 		// returns DATA_e1.
-		return (entity instanceof DummyEntity _datEntB12 && (_datEntB12.m_20088_().m_135370_(DummyEntity.DATA_e1)));
+		return (entity instanceof DummyEntity _datEntB && (_datEntB.m_20088_().m_135370_(DummyEntity.DATA_e1)));
 	}
 }

@@ -10,6 +10,6 @@ public class DummyUsloviieProighryvaniia3Procedure {
                         return false;
                 // Returns false for null and for any entity that is not a DummyEntity. Otherwise
                 // it returns DATA_attaka as is.
-                return (entity instanceof DummyEntity _datEntB123 && (_datEntB123.m_20088_().m_135370_(DummyEntity.DATA_attaka)));
+                return (entity instanceof DummyEntity _datEntB && (_datEntB.m_20088_().m_135370_(DummyEntity.DATA_attaka)));
         }
 }

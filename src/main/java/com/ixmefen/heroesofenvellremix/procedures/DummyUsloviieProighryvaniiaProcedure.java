@@ -10,7 +10,7 @@ public class DummyUsloviieProighryvaniiaProcedure {
                         return false;
                 // Same shape as the DATA_dummy1 check, but it reads DATA_dummy. Both m_20096_ and
                 // the flag must hold.
-                if (entity.m_20096_() == true && entity instanceof DummyEntity _datEntBool1234 && (_datEntBool1234.m_20088_().m_135370_(DummyEntity.DATA_dummy)) == true)
+                if (entity.m_20096_() == true && entity instanceof DummyEntity _datEntBool && (_datEntBool.m_20088_().m_135370_(DummyEntity.DATA_dummy)) == true)
                         return true;
                 return false;
         }

@@ -9,7 +9,7 @@ public class DummyUsloviieVidimosti1Procedure {
 		if (entity == null)
 			return false;
 		// Returns true only for a DummyEntity whose DATA_s1 is set. Null gives false.
-		if (entity instanceof DummyEntity _datEntBool1 && (_datEntBool1.m_20088_().m_135370_(DummyEntity.DATA_s1)) == true)
+		if (entity instanceof DummyEntity _datEntBool && (_datEntBool.m_20088_().m_135370_(DummyEntity.DATA_s1)) == true)
 			return true;
 		return false;
 	}

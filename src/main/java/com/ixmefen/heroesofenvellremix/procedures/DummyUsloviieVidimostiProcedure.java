@@ -10,7 +10,7 @@ public class DummyUsloviieVidimostiProcedure {
                         return false;
                 // This inverts the DATA_s1 check, except for null. Non-Dummy entities return true,
                 // while null still returns false.
-                if ((entity instanceof DummyEntity _datEntBool1234 && (_datEntBool1234.m_20088_().m_135370_(DummyEntity.DATA_s1))) == false)
+                if ((entity instanceof DummyEntity _datEntBool && (_datEntBool.m_20088_().m_135370_(DummyEntity.DATA_s1))) == false)
                         return true;
                 return false;
         }

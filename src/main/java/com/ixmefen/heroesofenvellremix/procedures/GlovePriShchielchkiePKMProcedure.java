@@ -34,7 +34,7 @@ public class GlovePriShchielchkiePKMProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// The glove is checked on the clicking entity's m_21205_() item.
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == HeroesOfEnvellRemixModItems.GLOVE.get()) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HeroesOfEnvellRemixModItems.GLOVE.get()) {
 			// The look target is the block hit by a ray clip of length 3 along sourceentity's view.
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 					new Vec3((sourceentity.m_9236_().m_45547_(new ClipContext(sourceentity.m_20299_(1), sourceentity.m_20299_(1).m_82549_(sourceentity.m_20252_(1).m_82490_(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, sourceentity))).m_82425_()

@@ -50,7 +50,7 @@ public class WarriorSworldPriShchielchkiePKMProcedure {
 		}
 		// The hand item is read from the entity, while the tag is read from itemstack, which is a
 		// separate stack. Both must match.
-		if (entity instanceof Player && ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == HeroesOfEnvellRemixModItems.WARRIOR_SWORLD.get()
+		if (entity instanceof Player && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HeroesOfEnvellRemixModItems.WARRIOR_SWORLD.get()
 				&& itemstack.m_41784_().m_128459_("shotgun") == 2)) {
 			// 20 equals the delay of the last queued step below.
 			if (entity instanceof Player _player)
