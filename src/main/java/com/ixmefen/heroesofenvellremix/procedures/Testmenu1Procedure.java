@@ -4,7 +4,7 @@ import com.ixmefen.heroesofenvellremix.network.HeroesOfEnvellRemixModVariables;
 
 import net.minecraft.world.entity.Entity;
 
-public class Testmwnu1Procedure {
+public class Testmenu1Procedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";

@@ -4,7 +4,7 @@ import com.ixmefen.heroesofenvellremix.network.HeroesOfEnvellRemixModVariables;
 
 import net.minecraft.world.entity.Entity;
 
-public class ZMenyTestProcedure {
+public class ZMenuTestProcedure {
 	public static String execute(Entity entity) {
 		// A null entity gives an empty string, not a bare "Z".
 		if (entity == null)

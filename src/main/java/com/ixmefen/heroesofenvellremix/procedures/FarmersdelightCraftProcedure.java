@@ -5,7 +5,7 @@ import com.ixmefen.heroesofenvellremix.network.HeroesOfEnvellRemixModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.LevelAccessor;
 
-public class FArmersdelightCraftProcedure {
+public class FarmersdelightCraftProcedure {
 	public static String execute(LevelAccessor world) {
 		// Chooses between two translation keys by the world-level farmersdelight flag and returns
 		// the resolved text rather than the component.
