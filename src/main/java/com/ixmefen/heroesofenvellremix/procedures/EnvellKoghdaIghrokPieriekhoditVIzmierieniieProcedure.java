@@ -33,7 +33,7 @@ public class EnvellKoghdaIghrokPieriekhoditVIzmierieniieProcedure {
 				template.m_230328_(_level, new BlockPos(-6, 126, -6), new BlockPos(-6, 126, -6), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 		}
 		// The tutorial runs only while backwit_tutorial is false. This procedure never sets it;
-		// EngineerClassChoiceProcedure does.
+		// every class choice does.
 		if (!(entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeroesOfEnvellRemixModVariables.PlayerVariables()).backwit_tutorial)) {
 			// A BackwitEntity is spawned only if none is inside the size-4 box around x, y, z.
 			// Re-entering next to an existing one therefore adds no second one.

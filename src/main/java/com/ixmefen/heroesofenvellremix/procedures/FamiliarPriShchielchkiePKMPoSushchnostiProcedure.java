@@ -16,9 +16,9 @@ public class FamiliarPriShchielchkiePKMPoSushchnostiProcedure {
 		// source compares the empty stack, so it never matches.
 		if (Items.f_42497_ == (sourceentity instanceof LivingEntity _entI ? _entI.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			if (sourceentity instanceof Player _sr) {
-				ItemStack _setstack = new ItemStack(Items.f_42497_);
+				ItemStack _stktoremove = new ItemStack(Items.f_42497_);
 				// Removes at most one item, matched by item type alone.
-				_sr.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _sr.f_36095_.m_39730_());
+				_sr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _sr.f_36095_.m_39730_());
 			}
 			if (entity instanceof FamiliarEntity _familiar)
 				_familiar.m_20088_().m_135381_(FamiliarEntity.DATA_collar, 1);

@@ -13,25 +13,21 @@ public class HookmissileKoghdaSnariadPopadaietVBlokProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = x;
 		// Each field is synced on its own, so one call sends four updates.
 		entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.hookX = _setval;
+			capability.hookX = x;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval2 = y;
 		entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.hookY = _setval2;
+			capability.hookY = y;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval3 = z;
 		entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.hookZ = _setval3;
+			capability.hookZ = z;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean _setval4 = true;
 		entity.getCapability(HeroesOfEnvellRemixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.hookED = _setval4;
+			capability.hookED = true;
 			capability.syncPlayerVariables(entity);
 		});
 	}
