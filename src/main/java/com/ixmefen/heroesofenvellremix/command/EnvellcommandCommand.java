@@ -3,9 +3,7 @@ package com.ixmefen.heroesofenvellremix.command;
 import com.ixmefen.heroesofenvellremix.procedures.AddLevelEnvellProcedure;
 import com.ixmefen.heroesofenvellremix.procedures.SetLevelEnvellProcedure;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -27,25 +25,20 @@ public class EnvellcommandCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
 				.register(
-						(LiteralArgumentBuilder) Commands.m_82127_("envellremix")
+						Commands.m_82127_("envellremix")
 								.requires(s -> s.m_6761_(2))
 								.then(Commands.m_82129_("player", EntityArgument.m_91466_())
-										.then(((LiteralArgumentBuilder) Commands.m_82127_("xp").then(Commands.m_82127_("add")
+										.then(Commands.m_82127_("xp").then(Commands.m_82127_("add")
 												.then(Commands.m_82127_("levels")
 														.then(Commands
 																.m_82129_("levels",
 																		DoubleArgumentType.doubleArg(1, 99))
 																.executes(arguments -> {
-																	Level world = ((CommandSourceStack) arguments
-																			.getSource()).getUnsidedLevel();
-																	double x = ((CommandSourceStack) arguments
-																			.getSource()).m_81371_().m_7096_();
-																	double y = ((CommandSourceStack) arguments
-																			.getSource()).m_81371_().m_7098_();
-																	double z = ((CommandSourceStack) arguments
-																			.getSource()).m_81371_().m_7094_();
-																	Entity entity = ((CommandSourceStack) arguments
-																			.getSource()).m_81373_();
+																	Level world = arguments.getSource().getUnsidedLevel();
+																	double x = arguments.getSource().m_81371_().m_7096_();
+																	double y = arguments.getSource().m_81371_().m_7098_();
+																	double z = arguments.getSource().m_81371_().m_7094_();
+																	Entity entity = arguments.getSource().m_81373_();
 																	// A source with no entity, such as the server
 																	// console, gets Forge's fake player on a server
 																	// level, so the procedure still receives a non-null
@@ -56,31 +49,23 @@ public class EnvellcommandCommand {
 																	Direction direction = Direction.DOWN;
 																	if (entity != null)
 																		direction = entity.m_6350_();
-																	{
-																		Entity _ent = entity;
-																		// The full context goes along so the parsed player
-																		// and levels arguments are available.
-																		AddLevelEnvellProcedure.execute(arguments, _ent);
-																	}
+																	// The full context goes along so the parsed player
+																	// and levels arguments are available.
+																	AddLevelEnvellProcedure.execute(arguments, entity);
 																	// Returns 0 whatever the procedure did.
 																	return 0;
-																})))))
+																}))))
 										.then(Commands.m_82127_("set")
 												.then(Commands.m_82127_("levels")
 														.then(Commands
 																.m_82129_("levels",
 																		DoubleArgumentType.doubleArg(1, 99))
 																.executes(arguments -> {
-																	Level world = ((CommandSourceStack) arguments
-																			.getSource()).getUnsidedLevel();
-																	double x = ((CommandSourceStack) arguments
-																			.getSource()).m_81371_().m_7096_();
-																	double y = ((CommandSourceStack) arguments
-																			.getSource()).m_81371_().m_7098_();
-																	double z = ((CommandSourceStack) arguments
-																			.getSource()).m_81371_().m_7094_();
-																	Entity entity = ((CommandSourceStack) arguments
-																			.getSource()).m_81373_();
+																	Level world = arguments.getSource().getUnsidedLevel();
+																	double x = arguments.getSource().m_81371_().m_7096_();
+																	double y = arguments.getSource().m_81371_().m_7098_();
+																	double z = arguments.getSource().m_81371_().m_7094_();
+																	Entity entity = arguments.getSource().m_81373_();
 																	// Same fake-player fallback as the add branch.
 																	if (entity == null && world instanceof ServerLevel _servLevel)
 																		entity = FakePlayerFactory
@@ -88,10 +73,7 @@ public class EnvellcommandCommand {
 																	Direction direction = Direction.DOWN;
 																	if (entity != null)
 																		direction = entity.m_6350_();
-																	{
-																		Entity _ent = entity;
-																		SetLevelEnvellProcedure.execute(arguments, _ent);
-																	}
+																	SetLevelEnvellProcedure.execute(arguments, entity);
 																	return 0;
 																})))))));
 	}
